@@ -1,0 +1,13 @@
+package com.redhat.mercury.interactivehelp.v10.api.bqhelpserviceselectionservice;
+
+@jakarta.annotation.Generated(value = "by Mutiny Grpc generator")
+public interface BQHelpServiceSelectionService extends io.quarkus.grpc.runtime.MutinyService {
+
+  io.smallrye.mutiny.Uni<com.redhat.mercury.interactivehelp.v10.ExecuteHelpServiceSelectionResponseOuterClass.ExecuteHelpServiceSelectionResponse> executeHelpServiceSelection(BqHelpServiceSelectionService.ExecuteHelpServiceSelectionRequest request);
+
+  io.smallrye.mutiny.Uni<com.redhat.mercury.interactivehelp.v10.CaptureHelpServiceSelectionResponseOuterClass.CaptureHelpServiceSelectionResponse> captureHelpServiceSelection(BqHelpServiceSelectionService.CaptureHelpServiceSelectionRequest request);
+
+  io.smallrye.mutiny.Uni<com.redhat.mercury.interactivehelp.v10.InitiateHelpServiceSelectionResponseOuterClass.InitiateHelpServiceSelectionResponse> initiateHelpServiceSelection(BqHelpServiceSelectionService.InitiateHelpServiceSelectionRequest request);
+
+  io.smallrye.mutiny.Uni<com.redhat.mercury.interactivehelp.v10.HelpServiceSelectionOuterClass.HelpServiceSelection> retrieveHelpServiceSelection(BqHelpServiceSelectionService.RetrieveHelpServiceSelectionRequest request);
+}
