@@ -31,7 +31,8 @@ public class CRStateNotificationBuilder extends CRStateNotificationFluentImpl<CR
     }
 
     public CRStateNotificationBuilder(CRStateNotificationFluent<?> fluent, Boolean validationEnabled) {
-        this(fluent, new CRStateNotification(), validationEnabled);
+        this.fluent = fluent;
+        this.validationEnabled = validationEnabled;
     }
 
     public CRStateNotificationBuilder(CRStateNotificationFluent<?> fluent, CRStateNotification instance) {
@@ -69,11 +70,11 @@ public class CRStateNotificationBuilder extends CRStateNotificationFluentImpl<CR
     }
 
     /**
-     * The validator argument is not stored; validation is enabled and build passes a null
-     * validator to ValidationUtils.
+     * Build validates with the given validator; a null validator leaves validation off, as in the
+     * other validator constructors.
      */
     public CRStateNotificationBuilder(Validator validator) {
-        this(new CRStateNotification(), Boolean.TRUE);
+        this(new CRStateNotification(), validator);
     }
 
     public CRStateNotificationBuilder(CRStateNotificationFluent<?> fluent, CRStateNotification instance, Validator validator) {

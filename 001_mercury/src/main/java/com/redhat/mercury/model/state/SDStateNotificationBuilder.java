@@ -28,7 +28,8 @@ public class SDStateNotificationBuilder extends SDStateNotificationFluentImpl<SD
     }
 
     public SDStateNotificationBuilder(SDStateNotificationFluent<?> fluent, Boolean validationEnabled) {
-        this(fluent, new SDStateNotification(), validationEnabled);
+        this.fluent = fluent;
+        this.validationEnabled = validationEnabled;
     }
 
     public SDStateNotificationBuilder(SDStateNotificationFluent<?> fluent, SDStateNotification instance) {
@@ -60,11 +61,11 @@ public class SDStateNotificationBuilder extends SDStateNotificationFluentImpl<SD
     }
 
     /**
-     * The validator argument is dropped; validation is turned on and build passes a null
-     * validator.
+     * Build validates with the given validator; a null validator leaves validation off, as in the
+     * other validator constructors.
      */
     public SDStateNotificationBuilder(Validator validator) {
-        this(new SDStateNotification(), Boolean.TRUE);
+        this(new SDStateNotification(), validator);
     }
 
     public SDStateNotificationBuilder(SDStateNotificationFluent<?> fluent, SDStateNotification instance, Validator validator) {

@@ -30,7 +30,8 @@ public class StateContextBuilder extends StateContextFluentImpl<StateContextBuil
     }
 
     public StateContextBuilder(StateContextFluent<?> fluent, Boolean validationEnabled) {
-        this(fluent, new StateContext(), validationEnabled);
+        this.fluent = fluent;
+        this.validationEnabled = validationEnabled;
     }
 
     public StateContextBuilder(StateContextFluent<?> fluent, StateContext instance) {
@@ -65,10 +66,10 @@ public class StateContextBuilder extends StateContextFluentImpl<StateContextBuil
     }
 
     /**
-     * Validator is discarded; validation is on and a null validator reaches ValidationUtils.
+     * Build validates with the given validator; a null validator leaves validation off.
      */
     public StateContextBuilder(Validator validator) {
-        this(new StateContext(), Boolean.TRUE);
+        this(new StateContext(), validator);
     }
 
     public StateContextBuilder(StateContextFluent<?> fluent, StateContext instance, Validator validator) {

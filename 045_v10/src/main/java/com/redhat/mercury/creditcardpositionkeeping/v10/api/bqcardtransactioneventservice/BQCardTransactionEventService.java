@@ -12,16 +12,16 @@ public interface BQCardTransactionEventService extends MutinyService {
    * Implementations may throw UnsupportedOperationException for a call they do not offer; the
    * server bean maps it to UNIMPLEMENTED.
    */
-  io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CaptureCardTransactionEventResponseOuterClass.CaptureCardTransactionEventResponse> captureCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.CaptureCardTransactionEventRequest request);
+  io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CaptureCardTransactionEventResponseOuterClass.CaptureCardTransactionEventResponse> captureCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.CaptureCardTransactionEventRequest request);
   
   /**
    * Notify, retrieve and update all answer with a CardTransactionEvent, while capture has its own
    * response type.
    */
-  io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> notifyCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.NotifyCardTransactionEventRequest request);
+  io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> notifyCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.NotifyCardTransactionEventRequest request);
   
-  io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> retrieveCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.RetrieveCardTransactionEventRequest request);
+  io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> retrieveCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.RetrieveCardTransactionEventRequest request);
   
-  io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> updateCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.UpdateCardTransactionEventRequest request);
+  io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> updateCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.UpdateCardTransactionEventRequest request);
   
 }

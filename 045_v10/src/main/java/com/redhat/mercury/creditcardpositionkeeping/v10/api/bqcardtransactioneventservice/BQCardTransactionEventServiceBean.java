@@ -17,7 +17,7 @@ public class BQCardTransactionEventServiceBean extends MutinyBQCardTransactionEv
   
   
   @java.lang.Override
-  public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CaptureCardTransactionEventResponseOuterClass.CaptureCardTransactionEventResponse> captureCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.CaptureCardTransactionEventRequest request) {
+  public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CaptureCardTransactionEventResponseOuterClass.CaptureCardTransactionEventResponse> captureCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.CaptureCardTransactionEventRequest request) {
     // Only an exception thrown while building the Uni is caught here; a failure emitted later
     // through the Uni passes through unchanged.
     try {
@@ -31,7 +31,7 @@ public class BQCardTransactionEventServiceBean extends MutinyBQCardTransactionEv
   
   
   @java.lang.Override
-  public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> notifyCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.NotifyCardTransactionEventRequest request) {
+  public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> notifyCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.NotifyCardTransactionEventRequest request) {
     try {
       return delegate.notifyCardTransactionEvent(request);
     } catch (java.lang.UnsupportedOperationException e) {
@@ -41,7 +41,7 @@ public class BQCardTransactionEventServiceBean extends MutinyBQCardTransactionEv
   
   
   @java.lang.Override
-  public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> retrieveCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.RetrieveCardTransactionEventRequest request) {
+  public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> retrieveCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.RetrieveCardTransactionEventRequest request) {
     try {
       return delegate.retrieveCardTransactionEvent(request);
     } catch (java.lang.UnsupportedOperationException e) {
@@ -51,7 +51,7 @@ public class BQCardTransactionEventServiceBean extends MutinyBQCardTransactionEv
   
   
   @java.lang.Override
-  public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> updateCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.UpdateCardTransactionEventRequest request) {
+  public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> updateCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.UpdateCardTransactionEventRequest request) {
     try {
       return delegate.updateCardTransactionEvent(request);
     } catch (java.lang.UnsupportedOperationException e) {

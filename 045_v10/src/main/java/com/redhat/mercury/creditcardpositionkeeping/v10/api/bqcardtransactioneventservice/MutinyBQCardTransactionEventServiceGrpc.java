@@ -40,21 +40,21 @@ public final class MutinyBQCardTransactionEventServiceGrpc implements io.quarkus
       return new MutinyBQCardTransactionEventServiceStub(channel, callOptions);
     }
     
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CaptureCardTransactionEventResponseOuterClass.CaptureCardTransactionEventResponse> captureCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.CaptureCardTransactionEventRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CaptureCardTransactionEventResponseOuterClass.CaptureCardTransactionEventResponse> captureCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.CaptureCardTransactionEventRequest request) {
       // oneToOne adapts the callback-style unary call into a Uni that emits the single response or
       // the call failure.
       return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::captureCardTransactionEvent);
     }
     
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> notifyCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.NotifyCardTransactionEventRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> notifyCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.NotifyCardTransactionEventRequest request) {
       return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::notifyCardTransactionEvent);
     }
     
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> retrieveCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.RetrieveCardTransactionEventRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> retrieveCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.RetrieveCardTransactionEventRequest request) {
       return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::retrieveCardTransactionEvent);
     }
     
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> updateCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.UpdateCardTransactionEventRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> updateCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.UpdateCardTransactionEventRequest request) {
       return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::updateCardTransactionEvent);
     }
     
@@ -85,19 +85,19 @@ public final class MutinyBQCardTransactionEventServiceGrpc implements io.quarkus
      * Throws at once instead of returning a failed Uni; subclasses override only the calls they
      * support.
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CaptureCardTransactionEventResponseOuterClass.CaptureCardTransactionEventResponse> captureCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.CaptureCardTransactionEventRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CaptureCardTransactionEventResponseOuterClass.CaptureCardTransactionEventResponse> captureCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.CaptureCardTransactionEventRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
     
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> notifyCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.NotifyCardTransactionEventRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> notifyCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.NotifyCardTransactionEventRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
     
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> retrieveCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.RetrieveCardTransactionEventRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> retrieveCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.RetrieveCardTransactionEventRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
     
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> updateCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.UpdateCardTransactionEventRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent> updateCardTransactionEvent(com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.UpdateCardTransactionEventRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
     
@@ -108,28 +108,28 @@ public final class MutinyBQCardTransactionEventServiceGrpc implements io.quarkus
             BQCardTransactionEventServiceGrpc.getCaptureCardTransactionEventMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.CaptureCardTransactionEventRequest,
+                com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.CaptureCardTransactionEventRequest,
                 com.redhat.mercury.creditcardpositionkeeping.v10.CaptureCardTransactionEventResponseOuterClass.CaptureCardTransactionEventResponse>(
                   this, METHODID_CAPTURE_CARD_TRANSACTION_EVENT, compression)))
           .addMethod(
             BQCardTransactionEventServiceGrpc.getNotifyCardTransactionEventMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.NotifyCardTransactionEventRequest,
+                com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.NotifyCardTransactionEventRequest,
                 com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent>(
                   this, METHODID_NOTIFY_CARD_TRANSACTION_EVENT, compression)))
           .addMethod(
             BQCardTransactionEventServiceGrpc.getRetrieveCardTransactionEventMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.RetrieveCardTransactionEventRequest,
+                com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.RetrieveCardTransactionEventRequest,
                 com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent>(
                   this, METHODID_RETRIEVE_CARD_TRANSACTION_EVENT, compression)))
           .addMethod(
             BQCardTransactionEventServiceGrpc.getUpdateCardTransactionEventMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.UpdateCardTransactionEventRequest,
+                com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.UpdateCardTransactionEventRequest,
                 com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent>(
                   this, METHODID_UPDATE_CARD_TRANSACTION_EVENT, compression)))
           .build();
@@ -174,28 +174,28 @@ public final class MutinyBQCardTransactionEventServiceGrpc implements io.quarkus
           // The quarkus helper subscribes to the returned Uni, sends its single item to the
           // observer with the chosen compression, and turns a failure into a gRPC error.
           io.quarkus.grpc.runtime.ServerCalls.oneToOne(
-            (com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.CaptureCardTransactionEventRequest) request,
+            (com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.CaptureCardTransactionEventRequest) request,
             (io.grpc.stub.StreamObserver<com.redhat.mercury.creditcardpositionkeeping.v10.CaptureCardTransactionEventResponseOuterClass.CaptureCardTransactionEventResponse>) responseObserver,
             compression,
             serviceImpl::captureCardTransactionEvent);
           break;
         case METHODID_NOTIFY_CARD_TRANSACTION_EVENT:
           io.quarkus.grpc.runtime.ServerCalls.oneToOne(
-            (com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.NotifyCardTransactionEventRequest) request,
+            (com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.NotifyCardTransactionEventRequest) request,
             (io.grpc.stub.StreamObserver<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent>) responseObserver,
             compression,
             serviceImpl::notifyCardTransactionEvent);
           break;
         case METHODID_RETRIEVE_CARD_TRANSACTION_EVENT:
           io.quarkus.grpc.runtime.ServerCalls.oneToOne(
-            (com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.RetrieveCardTransactionEventRequest) request,
+            (com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.RetrieveCardTransactionEventRequest) request,
             (io.grpc.stub.StreamObserver<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent>) responseObserver,
             compression,
             serviceImpl::retrieveCardTransactionEvent);
           break;
         case METHODID_UPDATE_CARD_TRANSACTION_EVENT:
           io.quarkus.grpc.runtime.ServerCalls.oneToOne(
-            (com.redhat.mercury.creditcardpositionkeeping.v10.BqCardTransactionEventService.UpdateCardTransactionEventRequest) request,
+            (com.redhat.mercury.creditcardpositionkeeping.v10.api.bqcardtransactioneventservice.BqCardTransactionEventService.UpdateCardTransactionEventRequest) request,
             (io.grpc.stub.StreamObserver<com.redhat.mercury.creditcardpositionkeeping.v10.CardTransactionEventOuterClass.CardTransactionEvent>) responseObserver,
             compression,
             serviceImpl::updateCardTransactionEvent);
