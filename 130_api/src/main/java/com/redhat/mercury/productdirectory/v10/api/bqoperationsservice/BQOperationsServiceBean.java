@@ -12,7 +12,7 @@ public class BQOperationsServiceBean extends MutinyBQOperationsServiceGrpc.BQOpe
     }
 
     @Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.productdirectory.v10.BqOperationsService.RegisterOperationsResponse> registerOperations(com.redhat.mercury.productdirectory.v10.BqOperationsService.RegisterOperationsRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.productdirectory.v10.api.bqoperationsservice.BqOperationsService.RegisterOperationsResponse> registerOperations(com.redhat.mercury.productdirectory.v10.api.bqoperationsservice.BqOperationsService.RegisterOperationsRequest request) {
         // Only an UnsupportedOperationException thrown synchronously by the delegate is mapped
         // here; failures carried inside the returned Uni pass through unchanged.
         try {
@@ -25,7 +25,7 @@ public class BQOperationsServiceBean extends MutinyBQOperationsServiceGrpc.BQOpe
     }
 
     @Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.productdirectory.v10.ProductDirectoryEntryOuterClass.ProductDirectoryEntry> retrieveOperations(com.redhat.mercury.productdirectory.v10.BqOperationsService.RetrieveOperationsRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.productdirectory.v10.ProductDirectoryEntryOuterClass.ProductDirectoryEntry> retrieveOperations(com.redhat.mercury.productdirectory.v10.api.bqoperationsservice.BqOperationsService.RetrieveOperationsRequest request) {
         try {
             return delegate.retrieveOperations(request);
         } catch (java.lang.UnsupportedOperationException e) {
@@ -34,7 +34,7 @@ public class BQOperationsServiceBean extends MutinyBQOperationsServiceGrpc.BQOpe
     }
 
     @Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.productdirectory.v10.ProductDirectoryEntryOuterClass.ProductDirectoryEntry> updateOperations(com.redhat.mercury.productdirectory.v10.BqOperationsService.UpdateOperationsRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.productdirectory.v10.ProductDirectoryEntryOuterClass.ProductDirectoryEntry> updateOperations(com.redhat.mercury.productdirectory.v10.api.bqoperationsservice.BqOperationsService.UpdateOperationsRequest request) {
         try {
             return delegate.updateOperations(request);
         } catch (java.lang.UnsupportedOperationException e) {

@@ -35,17 +35,17 @@ public class BQOperationsServiceClient implements BQOperationsService, io.quarku
     }
 
     @Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.productdirectory.v10.BqOperationsService.RegisterOperationsResponse> registerOperations(com.redhat.mercury.productdirectory.v10.BqOperationsService.RegisterOperationsRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.productdirectory.v10.api.bqoperationsservice.BqOperationsService.RegisterOperationsResponse> registerOperations(com.redhat.mercury.productdirectory.v10.api.bqoperationsservice.BqOperationsService.RegisterOperationsRequest request) {
         return stub.registerOperations(request);
     }
 
     @Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.productdirectory.v10.ProductDirectoryEntryOuterClass.ProductDirectoryEntry> retrieveOperations(com.redhat.mercury.productdirectory.v10.BqOperationsService.RetrieveOperationsRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.productdirectory.v10.ProductDirectoryEntryOuterClass.ProductDirectoryEntry> retrieveOperations(com.redhat.mercury.productdirectory.v10.api.bqoperationsservice.BqOperationsService.RetrieveOperationsRequest request) {
         return stub.retrieveOperations(request);
     }
 
     @Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.productdirectory.v10.ProductDirectoryEntryOuterClass.ProductDirectoryEntry> updateOperations(com.redhat.mercury.productdirectory.v10.BqOperationsService.UpdateOperationsRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.productdirectory.v10.ProductDirectoryEntryOuterClass.ProductDirectoryEntry> updateOperations(com.redhat.mercury.productdirectory.v10.api.bqoperationsservice.BqOperationsService.UpdateOperationsRequest request) {
         return stub.updateOperations(request);
     }
 }

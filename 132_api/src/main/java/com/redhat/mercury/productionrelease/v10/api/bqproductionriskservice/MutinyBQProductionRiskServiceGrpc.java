@@ -1,6 +1,6 @@
 package com.redhat.mercury.productionrelease.v10.api.bqproductionriskservice;
 
-@io.quarkus.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/BQ-ProductionRiskService.proto")
+@javax.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/BQ-ProductionRiskService.proto")
 public final class MutinyBQProductionRiskServiceGrpc implements io.quarkus.grpc.runtime.MutinyGrpc {
 
     private MutinyBQProductionRiskServiceGrpc() {
@@ -106,7 +106,7 @@ public final class MutinyBQProductionRiskServiceGrpc implements io.quarkus.grpc.
         }
 
         @java.lang.Override
-        @io.quarkus.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/BQ-ProductionRiskService.proto")
+        @javax.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/BQ-ProductionRiskService.proto")
         @SuppressWarnings("unchecked")
         public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
             switch (methodId) {
@@ -122,7 +122,7 @@ public final class MutinyBQProductionRiskServiceGrpc implements io.quarkus.grpc.
         }
 
         @java.lang.Override
-        @io.quarkus.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/BQ-ProductionRiskService.proto")
+        @javax.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/BQ-ProductionRiskService.proto")
         @SuppressWarnings("unchecked")
         public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
             switch (methodId) {

@@ -1,6 +1,6 @@
 package com.redhat.mercury.productionrelease.v10.api.crproductionsystemassessmentservice;
 
-@io.quarkus.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/CR-ProductionSystemAssessmentService.proto")
+@javax.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/CR-ProductionSystemAssessmentService.proto")
 public interface CRProductionSystemAssessmentService extends io.quarkus.grpc.runtime.MutinyService {
 
     /**

@@ -1,6 +1,6 @@
 package com.redhat.mercury.productionrelease.v10.api.crproductionsystemassessmentservice;
 
-@io.quarkus.Generated(value = "by gRPC proto compiler (version 0.2.4)", comments = "Source: Productionrelease/v10/api/CR-ProductionSystemAssessmentService.proto")
+@javax.annotation.Generated(value = "by gRPC proto compiler (version 0.2.4)", comments = "Source: Productionrelease/v10/api/CR-ProductionSystemAssessmentService.proto")
 public class CRProductionSystemAssessmentServiceBean extends MutinyCRProductionSystemAssessmentServiceGrpc.CRProductionSystemAssessmentServiceImplBase
         implements io.grpc.BindableService, io.quarkus.grpc.runtime.MutinyBean {
 

@@ -1,6 +1,6 @@
 package com.redhat.mercury.productionrelease.v10.api.crproductionsystemassessmentservice;
 
-@io.quarkus.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/CR-ProductionSystemAssessmentService.proto")
+@javax.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/CR-ProductionSystemAssessmentService.proto")
 public class CRProductionSystemAssessmentServiceClient implements CRProductionSystemAssessmentService, io.quarkus.grpc.runtime.MutinyClient<MutinyCRProductionSystemAssessmentServiceGrpc.MutinyCRProductionSystemAssessmentServiceStub> {
 
     private final MutinyCRProductionSystemAssessmentServiceGrpc.MutinyCRProductionSystemAssessmentServiceStub stub;

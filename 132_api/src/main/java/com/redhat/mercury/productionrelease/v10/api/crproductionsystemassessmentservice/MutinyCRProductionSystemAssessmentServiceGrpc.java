@@ -1,6 +1,6 @@
 package com.redhat.mercury.productionrelease.v10.api.crproductionsystemassessmentservice;
 
-@io.quarkus.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/CR-ProductionSystemAssessmentService.proto")
+@javax.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/CR-ProductionSystemAssessmentService.proto")
 public final class MutinyCRProductionSystemAssessmentServiceGrpc implements io.quarkus.grpc.runtime.MutinyGrpc {
 
     private MutinyCRProductionSystemAssessmentServiceGrpc() {
@@ -214,7 +214,7 @@ public final class MutinyCRProductionSystemAssessmentServiceGrpc implements io.q
         }
 
         @java.lang.Override
-        @io.quarkus.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/CR-ProductionSystemAssessmentService.proto")
+        @javax.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/CR-ProductionSystemAssessmentService.proto")
         @SuppressWarnings("unchecked")
         public void invoke(Req request, io.grpc.stub.StreamObserver<Resp> responseObserver) {
             switch (methodId) {
@@ -248,7 +248,7 @@ public final class MutinyCRProductionSystemAssessmentServiceGrpc implements io.q
         }
 
         @java.lang.Override
-        @io.quarkus.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/CR-ProductionSystemAssessmentService.proto")
+        @javax.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: Productionrelease/v10/api/CR-ProductionSystemAssessmentService.proto")
         @SuppressWarnings("unchecked")
         public io.grpc.stub.StreamObserver<Req> invoke(io.grpc.stub.StreamObserver<Resp> responseObserver) {
             switch (methodId) {

@@ -1,6 +1,6 @@
 package com.redhat.mercury.publicreferencedatamanagement.v10.api.bqglobalreferencedataservice;
 
-@jakarta.annotation.Generated(
+@javax.annotation.Generated(
     value = "by gRPC proto compiler",
     comments = "Source: com/redhat/mercury/publicreferencedatamanagement/v10/bq_global_reference_data_service.proto")
 public class BQGlobalReferenceDataServiceClient implements BQGlobalReferenceDataService, io.quarkus.grpc.runtime.MutinyClient<MutinyBQGlobalReferenceDataServiceGrpc.MutinyBQGlobalReferenceDataServiceStub> {

@@ -1,7 +1,7 @@
 package com.redhat.mercury.publicreferencedatamanagement.v10.api.bqglobalreferencedataservice;
 
 @io.grpc.stub.annotations.GrpcGenerated
-@jakarta.annotation.Generated(
+@javax.annotation.Generated(
     value = "by gRPC proto compiler",
     comments = "Source: com/redhat/mercury/publicreferencedatamanagement/v10/bq_global_reference_data_service.proto")
 public final class BQGlobalReferenceDataServiceGrpc {
