@@ -24,7 +24,7 @@ public class BQCapacityPlanningServiceBean extends MutinyBQCapacityPlanningServi
    }
 
     @java.lang.Override
-    public Uni<CapacityPlanningOuterClass.CapacityPlanning> requestCapacityPlanning(com.redhat.mercury.ebranchmanagement.v10.BqCapacityPlanningService.RequestCapacityPlanningRequest request) {
+    public Uni<CapacityPlanningOuterClass.CapacityPlanning> requestCapacityPlanning(com.redhat.mercury.ebranchmanagement.v10.api.bqcapacityplanningservice.BqCapacityPlanningService.RequestCapacityPlanningRequest request) {
         // Only an UnsupportedOperationException thrown synchronously is mapped here; one emitted
         // as a failed Uni passes through unchanged.
         try {
@@ -37,7 +37,7 @@ public class BQCapacityPlanningServiceBean extends MutinyBQCapacityPlanningServi
     }
 
     @java.lang.Override
-    public Uni<EBranchChannelManagementPlanOuterClass.EBranchChannelManagementPlan> retrieveCapacityPlanning(com.redhat.mercury.ebranchmanagement.v10.BqCapacityPlanningService.RetrieveCapacityPlanningRequest request) {
+    public Uni<EBranchChannelManagementPlanOuterClass.EBranchChannelManagementPlan> retrieveCapacityPlanning(com.redhat.mercury.ebranchmanagement.v10.api.bqcapacityplanningservice.BqCapacityPlanningService.RetrieveCapacityPlanningRequest request) {
         try {
             return this.delegate.retrieveCapacityPlanning(request);
         } catch (UnsupportedOperationException e) {
@@ -46,7 +46,7 @@ public class BQCapacityPlanningServiceBean extends MutinyBQCapacityPlanningServi
     }
 
     @java.lang.Override
-    public Uni<UpdateCapacityPlanningResponseOuterClass.UpdateCapacityPlanningResponse> updateCapacityPlanning(com.redhat.mercury.ebranchmanagement.v10.BqCapacityPlanningService.UpdateCapacityPlanningRequest request) {
+    public Uni<UpdateCapacityPlanningResponseOuterClass.UpdateCapacityPlanningResponse> updateCapacityPlanning(com.redhat.mercury.ebranchmanagement.v10.api.bqcapacityplanningservice.BqCapacityPlanningService.UpdateCapacityPlanningRequest request) {
         try {
             return this.delegate.updateCapacityPlanning(request);
         } catch (UnsupportedOperationException e) {

@@ -48,19 +48,19 @@ public class BQCapacityPlanningServiceClient implements BQCapacityPlanningServic
     }
 
     @Override
-    public Uni<CapacityPlanningOuterClass.CapacityPlanning> requestCapacityPlanning(com.redhat.mercury.ebranchmanagement.v10.BqCapacityPlanningService.RequestCapacityPlanningRequest request) {
+    public Uni<CapacityPlanningOuterClass.CapacityPlanning> requestCapacityPlanning(com.redhat.mercury.ebranchmanagement.v10.api.bqcapacityplanningservice.BqCapacityPlanningService.RequestCapacityPlanningRequest request) {
         // Calls go straight to the stub; errors arrive as StatusRuntimeException failures on the
         // returned Uni.
         return stub.requestCapacityPlanning(request);
     }
 
     @Override
-    public Uni<EBranchChannelManagementPlanOuterClass.EBranchChannelManagementPlan> retrieveCapacityPlanning(com.redhat.mercury.ebranchmanagement.v10.BqCapacityPlanningService.RetrieveCapacityPlanningRequest request) {
+    public Uni<EBranchChannelManagementPlanOuterClass.EBranchChannelManagementPlan> retrieveCapacityPlanning(com.redhat.mercury.ebranchmanagement.v10.api.bqcapacityplanningservice.BqCapacityPlanningService.RetrieveCapacityPlanningRequest request) {
         return stub.retrieveCapacityPlanning(request);
     }
 
     @Override
-    public Uni<UpdateCapacityPlanningResponseOuterClass.UpdateCapacityPlanningResponse> updateCapacityPlanning(com.redhat.mercury.ebranchmanagement.v10.BqCapacityPlanningService.UpdateCapacityPlanningRequest request) {
+    public Uni<UpdateCapacityPlanningResponseOuterClass.UpdateCapacityPlanningResponse> updateCapacityPlanning(com.redhat.mercury.ebranchmanagement.v10.api.bqcapacityplanningservice.BqCapacityPlanningService.UpdateCapacityPlanningRequest request) {
         return stub.updateCapacityPlanning(request);
     }
 

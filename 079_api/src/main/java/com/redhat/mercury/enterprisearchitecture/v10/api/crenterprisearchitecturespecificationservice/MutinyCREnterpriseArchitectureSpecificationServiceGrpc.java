@@ -17,7 +17,7 @@ package com.redhat.mercury.enterprisearchitecture.v10.api.crenterprisearchitectu
  * The Control action is used to coordinate actions for an enterprise architecture specification. 
  * </pre>
  */
-@io.quarkus.Generated(value = "by Mutiny Grpc generator", comments = "Source: com/redhat/mercury/enterprisearchitecture/v10/api/cr-enterprise-architecture-specification-service.proto")
+@javax.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: com/redhat/mercury/enterprisearchitecture/v10/api/cr-enterprise-architecture-specification-service.proto")
 public final class MutinyCREnterpriseArchitectureSpecificationServiceGrpc implements io.quarkus.grpc.runtime.MutinyGrpc {
 
     private MutinyCREnterpriseArchitectureSpecificationServiceGrpc() {

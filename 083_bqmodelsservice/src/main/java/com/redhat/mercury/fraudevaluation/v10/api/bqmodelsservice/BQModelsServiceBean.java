@@ -1,6 +1,6 @@
 package com.redhat.mercury.fraudevaluation.v10.api.bqmodelsservice;
 
-@jakarta.annotation.Generated(
+@javax.annotation.Generated(
     value = "by Mutiny Grpc generator",
     comments = "Source: com/redhat/mercury/fraudevaluation/v10/api/b_q_models_service.proto")
 public class BQModelsServiceBean extends MutinyBQModelsServiceGrpc.BQModelsServiceImplBase  implements io.grpc.BindableService, io.quarkus.grpc.runtime.MutinyBean {
