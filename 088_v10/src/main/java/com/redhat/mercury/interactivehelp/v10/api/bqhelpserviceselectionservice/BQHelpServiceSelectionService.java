@@ -1,6 +1,6 @@
 package com.redhat.mercury.interactivehelp.v10.api.bqhelpserviceselectionservice;
 
-@jakarta.annotation.Generated(value = "by Mutiny Grpc generator")
+@javax.annotation.Generated(value = "by Mutiny Grpc generator")
 public interface BQHelpServiceSelectionService extends io.quarkus.grpc.runtime.MutinyService {
 
   io.smallrye.mutiny.Uni<com.redhat.mercury.interactivehelp.v10.ExecuteHelpServiceSelectionResponseOuterClass.ExecuteHelpServiceSelectionResponse> executeHelpServiceSelection(BqHelpServiceSelectionService.ExecuteHelpServiceSelectionRequest request);

@@ -1,6 +1,6 @@
 package com.redhat.mercury.interactivehelp.v10.api.bqhelpserviceselectionservice;
 
-@jakarta.annotation.Generated(value = "by Mutiny Grpc generator")
+@javax.annotation.Generated(value = "by Mutiny Grpc generator")
 public class BQHelpServiceSelectionServiceBean extends MutinyBQHelpServiceSelectionServiceGrpc.BQHelpServiceSelectionServiceImplBase implements io.grpc.BindableService, io.quarkus.grpc.runtime.MutinyBean {
 
   private final BQHelpServiceSelectionService delegate;

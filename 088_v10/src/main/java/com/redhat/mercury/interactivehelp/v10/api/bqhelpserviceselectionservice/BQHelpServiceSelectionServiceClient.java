@@ -1,6 +1,6 @@
 package com.redhat.mercury.interactivehelp.v10.api.bqhelpserviceselectionservice;
 
-@jakarta.annotation.Generated(value = "by Mutiny Grpc generator")
+@javax.annotation.Generated(value = "by Mutiny Grpc generator")
 public class BQHelpServiceSelectionServiceClient implements BQHelpServiceSelectionService, io.quarkus.grpc.runtime.MutinyClient<MutinyBQHelpServiceSelectionServiceGrpc.MutinyBQHelpServiceSelectionServiceStub> {
 
   private final MutinyBQHelpServiceSelectionServiceGrpc.MutinyBQHelpServiceSelectionServiceStub stub;

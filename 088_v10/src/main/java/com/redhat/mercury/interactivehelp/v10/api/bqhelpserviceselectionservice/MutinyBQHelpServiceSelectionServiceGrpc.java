@@ -1,6 +1,6 @@
 package com.redhat.mercury.interactivehelp.v10.api.bqhelpserviceselectionservice;
 
-@jakarta.annotation.Generated(value = "by Mutiny Grpc generator")
+@javax.annotation.Generated(value = "by Mutiny Grpc generator")
 public final class MutinyBQHelpServiceSelectionServiceGrpc implements io.quarkus.grpc.runtime.MutinyGrpc {
   private MutinyBQHelpServiceSelectionServiceGrpc() {}
 

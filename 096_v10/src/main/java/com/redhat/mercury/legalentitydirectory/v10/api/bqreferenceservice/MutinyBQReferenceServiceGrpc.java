@@ -59,14 +59,14 @@ public final class MutinyBQReferenceServiceGrpc implements MutinyGrpc {
         }
 
         
-        public Uni<com.redhat.mercury.legalentitydirectory.v10.RetrieveReferenceResponseOuterClass.RetrieveReferenceResponse> retrieveReference(com.redhat.mercury.legalentitydirectory.v10.BqReferenceService.RetrieveReferenceRequest request) { 
+        public Uni<com.redhat.mercury.legalentitydirectory.v10.RetrieveReferenceResponseOuterClass.RetrieveReferenceResponse> retrieveReference(com.redhat.mercury.legalentitydirectory.v10.api.bqreferenceservice.BqReferenceService.RetrieveReferenceRequest request) { 
             // The returned Uni is lazy; the request is sent when it is subscribed, not when this
             // method returns.
             return ClientCalls.oneToOne(request, delegateStub::retrieveReference);
         }
 
         
-        public Uni<com.redhat.mercury.legalentitydirectory.v10.UpdateReferenceResponseOuterClass.UpdateReferenceResponse> updateReference(com.redhat.mercury.legalentitydirectory.v10.BqReferenceService.UpdateReferenceRequest request) { 
+        public Uni<com.redhat.mercury.legalentitydirectory.v10.UpdateReferenceResponseOuterClass.UpdateReferenceResponse> updateReference(com.redhat.mercury.legalentitydirectory.v10.api.bqreferenceservice.BqReferenceService.UpdateReferenceRequest request) { 
             return ClientCalls.oneToOne(request, delegateStub::updateReference);
         }
 
@@ -96,13 +96,13 @@ public final class MutinyBQReferenceServiceGrpc implements MutinyGrpc {
         }
 
         
-        public Uni<com.redhat.mercury.legalentitydirectory.v10.RetrieveReferenceResponseOuterClass.RetrieveReferenceResponse> retrieveReference(com.redhat.mercury.legalentitydirectory.v10.BqReferenceService.RetrieveReferenceRequest request) { 
+        public Uni<com.redhat.mercury.legalentitydirectory.v10.RetrieveReferenceResponseOuterClass.RetrieveReferenceResponse> retrieveReference(com.redhat.mercury.legalentitydirectory.v10.api.bqreferenceservice.BqReferenceService.RetrieveReferenceRequest request) { 
             // Thrown synchronously rather than returned as a failed Uni; the client still receives
             // UNIMPLEMENTED.
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
         }
         
-        public Uni<com.redhat.mercury.legalentitydirectory.v10.UpdateReferenceResponseOuterClass.UpdateReferenceResponse> updateReference(com.redhat.mercury.legalentitydirectory.v10.BqReferenceService.UpdateReferenceRequest request) { 
+        public Uni<com.redhat.mercury.legalentitydirectory.v10.UpdateReferenceResponseOuterClass.UpdateReferenceResponse> updateReference(com.redhat.mercury.legalentitydirectory.v10.api.bqreferenceservice.BqReferenceService.UpdateReferenceRequest request) { 
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
         }
 
@@ -116,14 +116,14 @@ public final class MutinyBQReferenceServiceGrpc implements MutinyGrpc {
                         BQReferenceServiceGrpc.getRetrieveReferenceMethod(),
                         io.grpc.stub.ServerCalls.asyncUnaryCall(
                             new MethodHandlers<
-                                com.redhat.mercury.legalentitydirectory.v10.BqReferenceService.RetrieveReferenceRequest,
+                                com.redhat.mercury.legalentitydirectory.v10.api.bqreferenceservice.BqReferenceService.RetrieveReferenceRequest,
                                 com.redhat.mercury.legalentitydirectory.v10.RetrieveReferenceResponseOuterClass.RetrieveReferenceResponse>(
                                     this, METHODID_RETRIEVE_REFERENCE, compression)))
                     .addMethod(
                         BQReferenceServiceGrpc.getUpdateReferenceMethod(),
                         io.grpc.stub.ServerCalls.asyncUnaryCall(
                             new MethodHandlers<
-                                com.redhat.mercury.legalentitydirectory.v10.BqReferenceService.UpdateReferenceRequest,
+                                com.redhat.mercury.legalentitydirectory.v10.api.bqreferenceservice.BqReferenceService.UpdateReferenceRequest,
                                 com.redhat.mercury.legalentitydirectory.v10.UpdateReferenceResponseOuterClass.UpdateReferenceResponse>(
                                     this, METHODID_UPDATE_REFERENCE, compression)))
                     .build();
@@ -161,12 +161,12 @@ public final class MutinyBQReferenceServiceGrpc implements MutinyGrpc {
             // descriptor of the same request and response types.
             switch (methodId) {
                 case METHODID_RETRIEVE_REFERENCE:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.legalentitydirectory.v10.BqReferenceService.RetrieveReferenceRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.legalentitydirectory.v10.api.bqreferenceservice.BqReferenceService.RetrieveReferenceRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.legalentitydirectory.v10.RetrieveReferenceResponseOuterClass.RetrieveReferenceResponse>) responseObserver, compression,
                             serviceImpl::retrieveReference);
                     break;
                 case METHODID_UPDATE_REFERENCE:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.legalentitydirectory.v10.BqReferenceService.UpdateReferenceRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.legalentitydirectory.v10.api.bqreferenceservice.BqReferenceService.UpdateReferenceRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.legalentitydirectory.v10.UpdateReferenceResponseOuterClass.UpdateReferenceResponse>) responseObserver, compression,
                             serviceImpl::updateReference);
                     break;

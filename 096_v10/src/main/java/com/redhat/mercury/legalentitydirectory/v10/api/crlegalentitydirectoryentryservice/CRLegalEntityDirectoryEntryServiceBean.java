@@ -18,7 +18,7 @@ public class CRLegalEntityDirectoryEntryServiceBean extends MutinyCRLegalEntityD
     }
 
     @Override
-    public Uni<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.ExecuteResponse> execute(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.ExecuteRequest request) { 
+    public Uni<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.ExecuteResponse> execute(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.ExecuteRequest request) { 
         // Only exceptions thrown while creating the Uni are caught; a Uni that later fails with
         // UnsupportedOperationException is not converted here.
         try {
@@ -31,7 +31,7 @@ public class CRLegalEntityDirectoryEntryServiceBean extends MutinyCRLegalEntityD
     
 
     @Override
-    public Uni<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RegisterResponse> register(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RegisterRequest request) { 
+    public Uni<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RegisterResponse> register(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RegisterRequest request) { 
         try {
             return delegate.register(request);
         } catch (UnsupportedOperationException e) {
@@ -41,7 +41,7 @@ public class CRLegalEntityDirectoryEntryServiceBean extends MutinyCRLegalEntityD
     
 
     @Override
-    public Uni<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RequestResponse> request(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RequestRequest request) { 
+    public Uni<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RequestResponse> request(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RequestRequest request) { 
         try {
             return delegate.request(request);
         } catch (UnsupportedOperationException e) {
@@ -51,7 +51,7 @@ public class CRLegalEntityDirectoryEntryServiceBean extends MutinyCRLegalEntityD
     
 
     @Override
-    public Uni<com.redhat.mercury.legalentitydirectory.v10.RetrieveLegalEntityDirectoryEntryResponseOuterClass.RetrieveLegalEntityDirectoryEntryResponse> retrieve(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RetrieveRequest request) { 
+    public Uni<com.redhat.mercury.legalentitydirectory.v10.RetrieveLegalEntityDirectoryEntryResponseOuterClass.RetrieveLegalEntityDirectoryEntryResponse> retrieve(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RetrieveRequest request) { 
         try {
             return delegate.retrieve(request);
         } catch (UnsupportedOperationException e) {
@@ -61,7 +61,7 @@ public class CRLegalEntityDirectoryEntryServiceBean extends MutinyCRLegalEntityD
     
 
     @Override
-    public Uni<com.redhat.mercury.legalentitydirectory.v10.UpdateLegalEntityDirectoryEntryResponseOuterClass.UpdateLegalEntityDirectoryEntryResponse> update(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.UpdateRequest request) { 
+    public Uni<com.redhat.mercury.legalentitydirectory.v10.UpdateLegalEntityDirectoryEntryResponseOuterClass.UpdateLegalEntityDirectoryEntryResponse> update(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.UpdateRequest request) { 
         try {
             return delegate.update(request);
         } catch (UnsupportedOperationException e) {

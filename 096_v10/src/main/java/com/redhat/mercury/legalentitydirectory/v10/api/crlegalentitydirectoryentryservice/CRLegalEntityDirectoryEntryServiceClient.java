@@ -42,28 +42,28 @@ public class CRLegalEntityDirectoryEntryServiceClient implements CRLegalEntityDi
     }
 
     @Override
-    public Uni<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.ExecuteResponse> execute(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.ExecuteRequest request) { 
+    public Uni<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.ExecuteResponse> execute(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.ExecuteRequest request) { 
         // Returns a lazy Uni; nothing is sent until it is subscribed.
         return stub.execute(request);
     }
     
     @Override
-    public Uni<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RegisterResponse> register(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RegisterRequest request) { 
+    public Uni<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RegisterResponse> register(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RegisterRequest request) { 
         return stub.register(request);
     }
     
     @Override
-    public Uni<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RequestResponse> request(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RequestRequest request) { 
+    public Uni<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RequestResponse> request(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RequestRequest request) { 
         return stub.request(request);
     }
     
     @Override
-    public Uni<com.redhat.mercury.legalentitydirectory.v10.RetrieveLegalEntityDirectoryEntryResponseOuterClass.RetrieveLegalEntityDirectoryEntryResponse> retrieve(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RetrieveRequest request) { 
+    public Uni<com.redhat.mercury.legalentitydirectory.v10.RetrieveLegalEntityDirectoryEntryResponseOuterClass.RetrieveLegalEntityDirectoryEntryResponse> retrieve(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RetrieveRequest request) { 
         return stub.retrieve(request);
     }
     
     @Override
-    public Uni<com.redhat.mercury.legalentitydirectory.v10.UpdateLegalEntityDirectoryEntryResponseOuterClass.UpdateLegalEntityDirectoryEntryResponse> update(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.UpdateRequest request) { 
+    public Uni<com.redhat.mercury.legalentitydirectory.v10.UpdateLegalEntityDirectoryEntryResponseOuterClass.UpdateLegalEntityDirectoryEntryResponse> update(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.UpdateRequest request) { 
         return stub.update(request);
     }
     

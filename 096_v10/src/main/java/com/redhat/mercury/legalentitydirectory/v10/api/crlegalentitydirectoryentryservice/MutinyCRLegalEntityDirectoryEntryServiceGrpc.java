@@ -47,28 +47,28 @@ public final class MutinyCRLegalEntityDirectoryEntryServiceGrpc implements Mutin
         }
 
         
-        public Uni<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.ExecuteResponse> execute(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.ExecuteRequest request) { 
+        public Uni<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.ExecuteResponse> execute(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.ExecuteRequest request) { 
             // Lazy: the call starts on subscription. Each later method follows the same pattern.
             return ClientCalls.oneToOne(request, delegateStub::execute);
         }
 
         
-        public Uni<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RegisterResponse> register(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RegisterRequest request) { 
+        public Uni<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RegisterResponse> register(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RegisterRequest request) { 
             return ClientCalls.oneToOne(request, delegateStub::register);
         }
 
         
-        public Uni<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RequestResponse> request(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RequestRequest request) { 
+        public Uni<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RequestResponse> request(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RequestRequest request) { 
             return ClientCalls.oneToOne(request, delegateStub::request);
         }
 
         
-        public Uni<com.redhat.mercury.legalentitydirectory.v10.RetrieveLegalEntityDirectoryEntryResponseOuterClass.RetrieveLegalEntityDirectoryEntryResponse> retrieve(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RetrieveRequest request) { 
+        public Uni<com.redhat.mercury.legalentitydirectory.v10.RetrieveLegalEntityDirectoryEntryResponseOuterClass.RetrieveLegalEntityDirectoryEntryResponse> retrieve(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RetrieveRequest request) { 
             return ClientCalls.oneToOne(request, delegateStub::retrieve);
         }
 
         
-        public Uni<com.redhat.mercury.legalentitydirectory.v10.UpdateLegalEntityDirectoryEntryResponseOuterClass.UpdateLegalEntityDirectoryEntryResponse> update(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.UpdateRequest request) { 
+        public Uni<com.redhat.mercury.legalentitydirectory.v10.UpdateLegalEntityDirectoryEntryResponseOuterClass.UpdateLegalEntityDirectoryEntryResponse> update(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.UpdateRequest request) { 
             return ClientCalls.oneToOne(request, delegateStub::update);
         }
 
@@ -96,24 +96,24 @@ public final class MutinyCRLegalEntityDirectoryEntryServiceGrpc implements Mutin
         }
 
         
-        public Uni<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.ExecuteResponse> execute(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.ExecuteRequest request) { 
+        public Uni<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.ExecuteResponse> execute(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.ExecuteRequest request) { 
             // Thrown synchronously; the client receives UNIMPLEMENTED.
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
         }
         
-        public Uni<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RegisterResponse> register(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RegisterRequest request) { 
+        public Uni<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RegisterResponse> register(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RegisterRequest request) { 
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
         }
         
-        public Uni<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RequestResponse> request(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RequestRequest request) { 
+        public Uni<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RequestResponse> request(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RequestRequest request) { 
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
         }
         
-        public Uni<com.redhat.mercury.legalentitydirectory.v10.RetrieveLegalEntityDirectoryEntryResponseOuterClass.RetrieveLegalEntityDirectoryEntryResponse> retrieve(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RetrieveRequest request) { 
+        public Uni<com.redhat.mercury.legalentitydirectory.v10.RetrieveLegalEntityDirectoryEntryResponseOuterClass.RetrieveLegalEntityDirectoryEntryResponse> retrieve(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RetrieveRequest request) { 
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
         }
         
-        public Uni<com.redhat.mercury.legalentitydirectory.v10.UpdateLegalEntityDirectoryEntryResponseOuterClass.UpdateLegalEntityDirectoryEntryResponse> update(com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.UpdateRequest request) { 
+        public Uni<com.redhat.mercury.legalentitydirectory.v10.UpdateLegalEntityDirectoryEntryResponseOuterClass.UpdateLegalEntityDirectoryEntryResponse> update(com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.UpdateRequest request) { 
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
         }
 
@@ -127,35 +127,35 @@ public final class MutinyCRLegalEntityDirectoryEntryServiceGrpc implements Mutin
                         CRLegalEntityDirectoryEntryServiceGrpc.getExecuteMethod(),
                         io.grpc.stub.ServerCalls.asyncUnaryCall(
                             new MethodHandlers<
-                                com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.ExecuteRequest,
-                                com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.ExecuteResponse>(
+                                com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.ExecuteRequest,
+                                com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.ExecuteResponse>(
                                     this, METHODID_EXECUTE, compression)))
                     .addMethod(
                         CRLegalEntityDirectoryEntryServiceGrpc.getRegisterMethod(),
                         io.grpc.stub.ServerCalls.asyncUnaryCall(
                             new MethodHandlers<
-                                com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RegisterRequest,
-                                com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RegisterResponse>(
+                                com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RegisterRequest,
+                                com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RegisterResponse>(
                                     this, METHODID_REGISTER, compression)))
                     .addMethod(
                         CRLegalEntityDirectoryEntryServiceGrpc.getRequestMethod(),
                         io.grpc.stub.ServerCalls.asyncUnaryCall(
                             new MethodHandlers<
-                                com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RequestRequest,
-                                com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RequestResponse>(
+                                com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RequestRequest,
+                                com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RequestResponse>(
                                     this, METHODID_REQUEST, compression)))
                     .addMethod(
                         CRLegalEntityDirectoryEntryServiceGrpc.getRetrieveMethod(),
                         io.grpc.stub.ServerCalls.asyncUnaryCall(
                             new MethodHandlers<
-                                com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RetrieveRequest,
+                                com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RetrieveRequest,
                                 com.redhat.mercury.legalentitydirectory.v10.RetrieveLegalEntityDirectoryEntryResponseOuterClass.RetrieveLegalEntityDirectoryEntryResponse>(
                                     this, METHODID_RETRIEVE, compression)))
                     .addMethod(
                         CRLegalEntityDirectoryEntryServiceGrpc.getUpdateMethod(),
                         io.grpc.stub.ServerCalls.asyncUnaryCall(
                             new MethodHandlers<
-                                com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.UpdateRequest,
+                                com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.UpdateRequest,
                                 com.redhat.mercury.legalentitydirectory.v10.UpdateLegalEntityDirectoryEntryResponseOuterClass.UpdateLegalEntityDirectoryEntryResponse>(
                                     this, METHODID_UPDATE, compression)))
                     .build();
@@ -197,27 +197,27 @@ public final class MutinyCRLegalEntityDirectoryEntryServiceGrpc implements Mutin
             // matching types; a mismatched id would fail at runtime with a ClassCastException.
             switch (methodId) {
                 case METHODID_EXECUTE:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.ExecuteRequest) request,
-                            (io.grpc.stub.StreamObserver<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.ExecuteResponse>) responseObserver, compression,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.ExecuteRequest) request,
+                            (io.grpc.stub.StreamObserver<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.ExecuteResponse>) responseObserver, compression,
                             serviceImpl::execute);
                     break;
                 case METHODID_REGISTER:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RegisterRequest) request,
-                            (io.grpc.stub.StreamObserver<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RegisterResponse>) responseObserver, compression,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RegisterRequest) request,
+                            (io.grpc.stub.StreamObserver<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RegisterResponse>) responseObserver, compression,
                             serviceImpl::register);
                     break;
                 case METHODID_REQUEST:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RequestRequest) request,
-                            (io.grpc.stub.StreamObserver<com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RequestResponse>) responseObserver, compression,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RequestRequest) request,
+                            (io.grpc.stub.StreamObserver<com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RequestResponse>) responseObserver, compression,
                             serviceImpl::request);
                     break;
                 case METHODID_RETRIEVE:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.RetrieveRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.RetrieveRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.legalentitydirectory.v10.RetrieveLegalEntityDirectoryEntryResponseOuterClass.RetrieveLegalEntityDirectoryEntryResponse>) responseObserver, compression,
                             serviceImpl::retrieve);
                     break;
                 case METHODID_UPDATE:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.legalentitydirectory.v10.CrLegalEntityDirectoryEntryService.UpdateRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.legalentitydirectory.v10.api.crlegalentitydirectoryentryservice.CrLegalEntityDirectoryEntryService.UpdateRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.legalentitydirectory.v10.UpdateLegalEntityDirectoryEntryResponseOuterClass.UpdateLegalEntityDirectoryEntryResponse>) responseObserver, compression,
                             serviceImpl::update);
                     break;

@@ -10,7 +10,7 @@ import io.smallrye.mutiny.Uni;
  * Requests and retrieval of Positions within the Order Execution domain.
  * </pre>
  */
-@jakarta.annotation.Generated(
+@javax.annotation.Generated(
     value = "by Mutiny Grpc generator",
     comments = "Source: com/redhat/mercury/marketorderexecution/v10/api/bqpositionservice/BQPositionService.proto")
 public interface BQPositionService extends MutinyService {

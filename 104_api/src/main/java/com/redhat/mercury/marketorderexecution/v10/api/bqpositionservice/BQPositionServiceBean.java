@@ -4,7 +4,7 @@ import com.redhat.mercury.marketorderexecution.v10.PositionOuterClass;
 
 import io.smallrye.mutiny.Uni;
 
-@jakarta.annotation.Generated(
+@javax.annotation.Generated(
     value = "by Mutiny Grpc generator",
     comments = "Source: com/redhat/mercury/marketorderexecution/v10/api/bqpositionservice/BQPositionService.proto")
 public class BQPositionServiceBean extends MutinyBQPositionServiceGrpc.BQPositionServiceImplBase implements io.grpc.BindableService, io.quarkus.grpc.runtime.MutinyBean {

@@ -1,6 +1,6 @@
 package com.redhat.mercury.marketorderexecution.v10.api.bqpositionservice;
 
-@jakarta.annotation.Generated(
+@javax.annotation.Generated(
     value = "by Mutiny Grpc generator",
     comments = "Source: com/redhat/mercury/marketorderexecution/v10/api/bqpositionservice/BQPositionService.proto")
 public final class MutinyBQPositionServiceGrpc implements io.quarkus.grpc.runtime.MutinyGrpc {
