@@ -58,6 +58,10 @@ public final class RetrieveAnalysisResponseCustomerCaseProcedureOuterClass {
     registerAllExtensions(
         (ExtensionRegistryLite) registry);
   }
+
+  public static Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
   public interface RetrieveAnalysisResponseCustomerCaseProcedureOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.redhat.mercury.customercase.v10.RetrieveAnalysisResponseCustomerCaseProcedure)
       MessageOrBuilder {

@@ -29,7 +29,7 @@ public class BQFXTransactionCaptureServiceBean extends MutinyBQFXTransactionCapt
     }
 
     @java.lang.Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.ExchangeFxTransactionCaptureResponse.ExchangeFXTransactionCaptureResponse> exchangeFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.ExchangeFXTransactionCaptureRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.ExchangeFxTransactionCaptureResponse.ExchangeFXTransactionCaptureResponse> exchangeFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.ExchangeFXTransactionCaptureRequest request) {
         // Only UnsupportedOperationException thrown while building the Uni is mapped here. A
         // failure emitted later by the returned Uni passes through unchanged.
         try {
@@ -45,7 +45,7 @@ public class BQFXTransactionCaptureServiceBean extends MutinyBQFXTransactionCapt
      * Same delegation and error mapping as exchangeFXTransactionCapture.
      */
     @java.lang.Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.InitiateFxTransactionCaptureResponse.InitiateFXTransactionCaptureResponse> initiateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.InitiateFXTransactionCaptureRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.InitiateFxTransactionCaptureResponse.InitiateFXTransactionCaptureResponse> initiateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.InitiateFXTransactionCaptureRequest request) {
         try {
             return delegate.initiateFXTransactionCapture(request);
         } catch (UnsupportedOperationException e) {
@@ -57,7 +57,7 @@ public class BQFXTransactionCaptureServiceBean extends MutinyBQFXTransactionCapt
      * Same delegation and error mapping as exchangeFXTransactionCapture.
      */
     @java.lang.Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.RetrieveFxTransactionCaptureResponse.RetrieveFXTransactionCaptureResponse> retrieveFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.RetrieveFXTransactionCaptureRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.RetrieveFxTransactionCaptureResponse.RetrieveFXTransactionCaptureResponse> retrieveFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.RetrieveFXTransactionCaptureRequest request) {
         try {
             return delegate.retrieveFXTransactionCapture(request);
         } catch (UnsupportedOperationException e) {
@@ -69,7 +69,7 @@ public class BQFXTransactionCaptureServiceBean extends MutinyBQFXTransactionCapt
      * Same delegation and error mapping as exchangeFXTransactionCapture.
      */
     @java.lang.Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.UpdateFxTransactionCaptureResponse.UpdateFXTransactionCaptureResponse> updateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.UpdateFXTransactionCaptureRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.UpdateFxTransactionCaptureResponse.UpdateFXTransactionCaptureResponse> updateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.UpdateFXTransactionCaptureRequest request) {
         try {
             return delegate.updateFXTransactionCapture(request);
         } catch (UnsupportedOperationException e) {

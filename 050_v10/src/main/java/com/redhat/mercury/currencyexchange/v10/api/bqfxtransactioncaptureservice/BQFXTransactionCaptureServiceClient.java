@@ -55,7 +55,7 @@ public class BQFXTransactionCaptureServiceClient implements BQFXTransactionCaptu
      * Represents the acceptance or rejection of a request to the outcome of a BQ-FX Exchange Transaction
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.ExchangeFxTransactionCaptureResponse.ExchangeFXTransactionCaptureResponse> exchangeFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.ExchangeFXTransactionCaptureRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.ExchangeFxTransactionCaptureResponse.ExchangeFXTransactionCaptureResponse> exchangeFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.ExchangeFXTransactionCaptureRequest request) {
         // Each call goes straight to the stub, so call options and errors are whatever the stub
         // carries. No UNIMPLEMENTED mapping is done on the client side.
         return stub.exchangeFXTransactionCapture(request);
@@ -66,7 +66,7 @@ public class BQFXTransactionCaptureServiceClient implements BQFXTransactionCaptu
      *  Start the transaction flow for a FX transaction.
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.InitiateFxTransactionCaptureResponse.InitiateFXTransactionCaptureResponse> initiateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.InitiateFXTransactionCaptureRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.InitiateFxTransactionCaptureResponse.InitiateFXTransactionCaptureResponse> initiateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.InitiateFXTransactionCaptureRequest request) {
         return stub.initiateFXTransactionCapture(request);
     }
 
@@ -75,7 +75,7 @@ public class BQFXTransactionCaptureServiceClient implements BQFXTransactionCaptu
      * Retrieve the transaction details for a FX transaction.
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.RetrieveFxTransactionCaptureResponse.RetrieveFXTransactionCaptureResponse> retrieveFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.RetrieveFXTransactionCaptureRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.RetrieveFxTransactionCaptureResponse.RetrieveFXTransactionCaptureResponse> retrieveFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.RetrieveFXTransactionCaptureRequest request) {
         return stub.retrieveFXTransactionCapture(request);
     }
 
@@ -84,7 +84,7 @@ public class BQFXTransactionCaptureServiceClient implements BQFXTransactionCaptu
      *  Updates the details ofa FX transaction in the transaction flow.
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.UpdateFxTransactionCaptureResponse.UpdateFXTransactionCaptureResponse> updateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.UpdateFXTransactionCaptureRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.UpdateFxTransactionCaptureResponse.UpdateFXTransactionCaptureResponse> updateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.UpdateFXTransactionCaptureRequest request) {
         return stub.updateFXTransactionCapture(request);
     }
 

@@ -63,7 +63,7 @@ public final class MutinyBQFXTransactionCaptureServiceGrpc implements io.quarkus
          * Represents the acceptance or rejection of a request to the outcome of a BQ-FX Exchange Transaction
          * </pre>
          */
-        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.ExchangeFxTransactionCaptureResponse.ExchangeFXTransactionCaptureResponse> exchangeFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.ExchangeFXTransactionCaptureRequest request) {
+        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.ExchangeFxTransactionCaptureResponse.ExchangeFXTransactionCaptureResponse> exchangeFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.ExchangeFXTransactionCaptureRequest request) {
             // oneToOne adapts the callback-style async call into a Uni. The RPC is sent when the
             // Uni is subscribed, not when this method returns.
             return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::exchangeFXTransactionCapture);
@@ -74,7 +74,7 @@ public final class MutinyBQFXTransactionCaptureServiceGrpc implements io.quarkus
          *  Start the transaction flow for a FX transaction.
          * </pre>
          */
-        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.InitiateFxTransactionCaptureResponse.InitiateFXTransactionCaptureResponse> initiateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.InitiateFXTransactionCaptureRequest request) {
+        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.InitiateFxTransactionCaptureResponse.InitiateFXTransactionCaptureResponse> initiateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.InitiateFXTransactionCaptureRequest request) {
             return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::initiateFXTransactionCapture);
         }
 
@@ -83,7 +83,7 @@ public final class MutinyBQFXTransactionCaptureServiceGrpc implements io.quarkus
          * Retrieve the transaction details for a FX transaction.
          * </pre>
          */
-        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.RetrieveFxTransactionCaptureResponse.RetrieveFXTransactionCaptureResponse> retrieveFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.RetrieveFXTransactionCaptureRequest request) {
+        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.RetrieveFxTransactionCaptureResponse.RetrieveFXTransactionCaptureResponse> retrieveFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.RetrieveFXTransactionCaptureRequest request) {
             return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::retrieveFXTransactionCapture);
         }
 
@@ -92,7 +92,7 @@ public final class MutinyBQFXTransactionCaptureServiceGrpc implements io.quarkus
          *  Updates the details ofa FX transaction in the transaction flow.
          * </pre>
          */
-        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.UpdateFxTransactionCaptureResponse.UpdateFXTransactionCaptureResponse> updateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.UpdateFXTransactionCaptureRequest request) {
+        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.UpdateFxTransactionCaptureResponse.UpdateFXTransactionCaptureResponse> updateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.UpdateFXTransactionCaptureRequest request) {
             return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::updateFXTransactionCapture);
         }
 
@@ -124,7 +124,7 @@ public final class MutinyBQFXTransactionCaptureServiceGrpc implements io.quarkus
          * Represents the acceptance or rejection of a request to the outcome of a BQ-FX Exchange Transaction
          * </pre>
          */
-        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.ExchangeFxTransactionCaptureResponse.ExchangeFXTransactionCaptureResponse> exchangeFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.ExchangeFXTransactionCaptureRequest request) {
+        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.ExchangeFxTransactionCaptureResponse.ExchangeFXTransactionCaptureResponse> exchangeFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.ExchangeFXTransactionCaptureRequest request) {
             // Default for methods that a subclass does not override. Callers receive UNIMPLEMENTED
             // instead of a server error.
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
@@ -135,7 +135,7 @@ public final class MutinyBQFXTransactionCaptureServiceGrpc implements io.quarkus
          *  Start the transaction flow for a FX transaction.
          * </pre>
          */
-        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.InitiateFxTransactionCaptureResponse.InitiateFXTransactionCaptureResponse> initiateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.InitiateFXTransactionCaptureRequest request) {
+        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.InitiateFxTransactionCaptureResponse.InitiateFXTransactionCaptureResponse> initiateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.InitiateFXTransactionCaptureRequest request) {
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
         }
 
@@ -144,7 +144,7 @@ public final class MutinyBQFXTransactionCaptureServiceGrpc implements io.quarkus
          * Retrieve the transaction details for a FX transaction.
          * </pre>
          */
-        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.RetrieveFxTransactionCaptureResponse.RetrieveFXTransactionCaptureResponse> retrieveFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.RetrieveFXTransactionCaptureRequest request) {
+        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.RetrieveFxTransactionCaptureResponse.RetrieveFXTransactionCaptureResponse> retrieveFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.RetrieveFXTransactionCaptureRequest request) {
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
         }
 
@@ -153,7 +153,7 @@ public final class MutinyBQFXTransactionCaptureServiceGrpc implements io.quarkus
          *  Updates the details ofa FX transaction in the transaction flow.
          * </pre>
          */
-        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.UpdateFxTransactionCaptureResponse.UpdateFXTransactionCaptureResponse> updateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.UpdateFXTransactionCaptureRequest request) {
+        public io.smallrye.mutiny.Uni<com.redhat.mercury.currencyexchange.v10.UpdateFxTransactionCaptureResponse.UpdateFXTransactionCaptureResponse> updateFXTransactionCapture(com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.UpdateFXTransactionCaptureRequest request) {
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
         }
 
@@ -166,19 +166,19 @@ public final class MutinyBQFXTransactionCaptureServiceGrpc implements io.quarkus
             return io.grpc.ServerServiceDefinition.builder(BQFXTransactionCaptureServiceGrpc.getServiceDescriptor())
                     .addMethod(
                             BQFXTransactionCaptureServiceGrpc.getExchangeFXTransactionCaptureMethod(),
-                            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.ExchangeFXTransactionCaptureRequest, com.redhat.mercury.currencyexchange.v10.ExchangeFxTransactionCaptureResponse.ExchangeFXTransactionCaptureResponse>(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.ExchangeFXTransactionCaptureRequest, com.redhat.mercury.currencyexchange.v10.ExchangeFxTransactionCaptureResponse.ExchangeFXTransactionCaptureResponse>(
                                     this, METHODID_EXCHANGE_FXTRANSACTION_CAPTURE, compression)))
                     .addMethod(
                             BQFXTransactionCaptureServiceGrpc.getInitiateFXTransactionCaptureMethod(),
-                            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.InitiateFXTransactionCaptureRequest, com.redhat.mercury.currencyexchange.v10.InitiateFxTransactionCaptureResponse.InitiateFXTransactionCaptureResponse>(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.InitiateFXTransactionCaptureRequest, com.redhat.mercury.currencyexchange.v10.InitiateFxTransactionCaptureResponse.InitiateFXTransactionCaptureResponse>(
                                     this, METHODID_INITIATE_FXTRANSACTION_CAPTURE, compression)))
                     .addMethod(
                             BQFXTransactionCaptureServiceGrpc.getRetrieveFXTransactionCaptureMethod(),
-                            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.RetrieveFXTransactionCaptureRequest, com.redhat.mercury.currencyexchange.v10.RetrieveFxTransactionCaptureResponse.RetrieveFXTransactionCaptureResponse>(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.RetrieveFXTransactionCaptureRequest, com.redhat.mercury.currencyexchange.v10.RetrieveFxTransactionCaptureResponse.RetrieveFXTransactionCaptureResponse>(
                                     this, METHODID_RETRIEVE_FXTRANSACTION_CAPTURE, compression)))
                     .addMethod(
                             BQFXTransactionCaptureServiceGrpc.getUpdateFXTransactionCaptureMethod(),
-                            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.UpdateFXTransactionCaptureRequest, com.redhat.mercury.currencyexchange.v10.UpdateFxTransactionCaptureResponse.UpdateFXTransactionCaptureResponse>(
+                            io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.UpdateFXTransactionCaptureRequest, com.redhat.mercury.currencyexchange.v10.UpdateFxTransactionCaptureResponse.UpdateFXTransactionCaptureResponse>(
                                     this, METHODID_UPDATE_FXTRANSACTION_CAPTURE, compression)))
                     .build();
         }
@@ -226,25 +226,25 @@ public final class MutinyBQFXTransactionCaptureServiceGrpc implements io.quarkus
                 case METHODID_EXCHANGE_FXTRANSACTION_CAPTURE:
                     // oneToOne subscribes to the Uni the service returns, sends its single item,
                     // and applies the captured compression to the response.
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.ExchangeFXTransactionCaptureRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.ExchangeFXTransactionCaptureRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.currencyexchange.v10.ExchangeFxTransactionCaptureResponse.ExchangeFXTransactionCaptureResponse>) responseObserver,
                             compression,
                             serviceImpl::exchangeFXTransactionCapture);
                     break;
                 case METHODID_INITIATE_FXTRANSACTION_CAPTURE:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.InitiateFXTransactionCaptureRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.InitiateFXTransactionCaptureRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.currencyexchange.v10.InitiateFxTransactionCaptureResponse.InitiateFXTransactionCaptureResponse>) responseObserver,
                             compression,
                             serviceImpl::initiateFXTransactionCapture);
                     break;
                 case METHODID_RETRIEVE_FXTRANSACTION_CAPTURE:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.RetrieveFXTransactionCaptureRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.RetrieveFXTransactionCaptureRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.currencyexchange.v10.RetrieveFxTransactionCaptureResponse.RetrieveFXTransactionCaptureResponse>) responseObserver,
                             compression,
                             serviceImpl::retrieveFXTransactionCapture);
                     break;
                 case METHODID_UPDATE_FXTRANSACTION_CAPTURE:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.currencyexchange.v10.BqfxTransactionCaptureService.UpdateFXTransactionCaptureRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.currencyexchange.v10.api.bqfxtransactioncaptureservice.BqfxTransactionCaptureService.UpdateFXTransactionCaptureRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.currencyexchange.v10.UpdateFxTransactionCaptureResponse.UpdateFXTransactionCaptureResponse>) responseObserver,
                             compression,
                             serviceImpl::updateFXTransactionCapture);

@@ -48,7 +48,7 @@ public final class MutinyBQRestrictionsServiceGrpc implements MutinyGrpc {
      * The operation used to identify if a specific restriction applies to a customer
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.EvaluateRestrictionsResponseOuterClass.EvaluateRestrictionsResponse> evaluateRestrictions(com.redhat.mercury.customeraccessentitlement.v10.BqRestrictionsService.EvaluateRestrictionsRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.EvaluateRestrictionsResponseOuterClass.EvaluateRestrictionsResponse> evaluateRestrictions(com.redhat.mercury.customeraccessentitlement.v10.api.bqrestrictionsservice.BqRestrictionsService.EvaluateRestrictionsRequest request) {
       return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::evaluateRestrictions);
     }
 
@@ -58,7 +58,7 @@ public final class MutinyBQRestrictionsServiceGrpc implements MutinyGrpc {
      * The operation used to retrieve a customer's restriction selections
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.RetrieveRestrictionsResponseOuterClass.RetrieveRestrictionsResponse> retrieveRestrictions(com.redhat.mercury.customeraccessentitlement.v10.BqRestrictionsService.RetrieveRestrictionsRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.RetrieveRestrictionsResponseOuterClass.RetrieveRestrictionsResponse> retrieveRestrictions(com.redhat.mercury.customeraccessentitlement.v10.api.bqrestrictionsservice.BqRestrictionsService.RetrieveRestrictionsRequest request) {
       return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::retrieveRestrictions);
     }
 
@@ -68,7 +68,7 @@ public final class MutinyBQRestrictionsServiceGrpc implements MutinyGrpc {
      * The operation used to update a customer's restriction selections
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.UpdateRestrictionsResponseOuterClass.UpdateRestrictionsResponse> updateRestrictions(com.redhat.mercury.customeraccessentitlement.v10.BqRestrictionsService.UpdateRestrictionsRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.UpdateRestrictionsResponseOuterClass.UpdateRestrictionsResponse> updateRestrictions(com.redhat.mercury.customeraccessentitlement.v10.api.bqrestrictionsservice.BqRestrictionsService.UpdateRestrictionsRequest request) {
       return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::updateRestrictions);
     }
   }
@@ -96,7 +96,7 @@ public final class MutinyBQRestrictionsServiceGrpc implements MutinyGrpc {
      * The operation used to identify if a specific restriction applies to a customer
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.EvaluateRestrictionsResponseOuterClass.EvaluateRestrictionsResponse> evaluateRestrictions(com.redhat.mercury.customeraccessentitlement.v10.BqRestrictionsService.EvaluateRestrictionsRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.EvaluateRestrictionsResponseOuterClass.EvaluateRestrictionsResponse> evaluateRestrictions(com.redhat.mercury.customeraccessentitlement.v10.api.bqrestrictionsservice.BqRestrictionsService.EvaluateRestrictionsRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
 
@@ -106,7 +106,7 @@ public final class MutinyBQRestrictionsServiceGrpc implements MutinyGrpc {
      * The operation used to retrieve a customer's restriction selections
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.RetrieveRestrictionsResponseOuterClass.RetrieveRestrictionsResponse> retrieveRestrictions(com.redhat.mercury.customeraccessentitlement.v10.BqRestrictionsService.RetrieveRestrictionsRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.RetrieveRestrictionsResponseOuterClass.RetrieveRestrictionsResponse> retrieveRestrictions(com.redhat.mercury.customeraccessentitlement.v10.api.bqrestrictionsservice.BqRestrictionsService.RetrieveRestrictionsRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
 
@@ -116,7 +116,7 @@ public final class MutinyBQRestrictionsServiceGrpc implements MutinyGrpc {
      * The operation used to update a customer's restriction selections
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.UpdateRestrictionsResponseOuterClass.UpdateRestrictionsResponse> updateRestrictions(com.redhat.mercury.customeraccessentitlement.v10.BqRestrictionsService.UpdateRestrictionsRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.UpdateRestrictionsResponseOuterClass.UpdateRestrictionsResponse> updateRestrictions(com.redhat.mercury.customeraccessentitlement.v10.api.bqrestrictionsservice.BqRestrictionsService.UpdateRestrictionsRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
 
@@ -126,21 +126,21 @@ public final class MutinyBQRestrictionsServiceGrpc implements MutinyGrpc {
             BQRestrictionsServiceGrpc.getEvaluateRestrictionsMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.customeraccessentitlement.v10.BqRestrictionsService.EvaluateRestrictionsRequest,
+                com.redhat.mercury.customeraccessentitlement.v10.api.bqrestrictionsservice.BqRestrictionsService.EvaluateRestrictionsRequest,
                 com.redhat.mercury.customeraccessentitlement.v10.EvaluateRestrictionsResponseOuterClass.EvaluateRestrictionsResponse>(
                   this, METHODID_EVALUATE_RESTRICTIONS, compression)))
           .addMethod(
             BQRestrictionsServiceGrpc.getRetrieveRestrictionsMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.customeraccessentitlement.v10.BqRestrictionsService.RetrieveRestrictionsRequest,
+                com.redhat.mercury.customeraccessentitlement.v10.api.bqrestrictionsservice.BqRestrictionsService.RetrieveRestrictionsRequest,
                 com.redhat.mercury.customeraccessentitlement.v10.RetrieveRestrictionsResponseOuterClass.RetrieveRestrictionsResponse>(
                   this, METHODID_RETRIEVE_RESTRICTIONS, compression)))
           .addMethod(
             BQRestrictionsServiceGrpc.getUpdateRestrictionsMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.customeraccessentitlement.v10.BqRestrictionsService.UpdateRestrictionsRequest,
+                com.redhat.mercury.customeraccessentitlement.v10.api.bqrestrictionsservice.BqRestrictionsService.UpdateRestrictionsRequest,
                 com.redhat.mercury.customeraccessentitlement.v10.UpdateRestrictionsResponseOuterClass.UpdateRestrictionsResponse>(
                   this, METHODID_UPDATE_RESTRICTIONS, compression)))
           .build();
@@ -171,21 +171,21 @@ public final class MutinyBQRestrictionsServiceGrpc implements MutinyGrpc {
       switch (methodId) {
         case METHODID_EVALUATE_RESTRICTIONS:
           io.quarkus.grpc.runtime.ServerCalls.oneToOne(
-            (com.redhat.mercury.customeraccessentitlement.v10.BqRestrictionsService.EvaluateRestrictionsRequest) request,
+            (com.redhat.mercury.customeraccessentitlement.v10.api.bqrestrictionsservice.BqRestrictionsService.EvaluateRestrictionsRequest) request,
             (io.grpc.stub.StreamObserver<com.redhat.mercury.customeraccessentitlement.v10.EvaluateRestrictionsResponseOuterClass.EvaluateRestrictionsResponse>) responseObserver,
             compression,
             serviceImpl::evaluateRestrictions);
           break;
         case METHODID_RETRIEVE_RESTRICTIONS:
           io.quarkus.grpc.runtime.ServerCalls.oneToOne(
-            (com.redhat.mercury.customeraccessentitlement.v10.BqRestrictionsService.RetrieveRestrictionsRequest) request,
+            (com.redhat.mercury.customeraccessentitlement.v10.api.bqrestrictionsservice.BqRestrictionsService.RetrieveRestrictionsRequest) request,
             (io.grpc.stub.StreamObserver<com.redhat.mercury.customeraccessentitlement.v10.RetrieveRestrictionsResponseOuterClass.RetrieveRestrictionsResponse>) responseObserver,
             compression,
             serviceImpl::retrieveRestrictions);
           break;
         case METHODID_UPDATE_RESTRICTIONS:
           io.quarkus.grpc.runtime.ServerCalls.oneToOne(
-            (com.redhat.mercury.customeraccessentitlement.v10.BqRestrictionsService.UpdateRestrictionsRequest) request,
+            (com.redhat.mercury.customeraccessentitlement.v10.api.bqrestrictionsservice.BqRestrictionsService.UpdateRestrictionsRequest) request,
             (io.grpc.stub.StreamObserver<com.redhat.mercury.customeraccessentitlement.v10.UpdateRestrictionsResponseOuterClass.UpdateRestrictionsResponse>) responseObserver,
             compression,
             serviceImpl::updateRestrictions);

@@ -14,7 +14,7 @@ public interface CRCustomerAccessProfileAgreementService extends io.quarkus.grpc
      * ///&#64;GetMapping
      * </pre>
      */
-    io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.EvaluateCustomerAccessProfileAgreementResponseOuterClass.EvaluateCustomerAccessProfileAgreementResponse> evaluate(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.EvaluateRequest request);
+    io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.EvaluateCustomerAccessProfileAgreementResponseOuterClass.EvaluateCustomerAccessProfileAgreementResponse> evaluate(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.EvaluateRequest request);
 
     /**
      * <pre>
@@ -23,7 +23,7 @@ public interface CRCustomerAccessProfileAgreementService extends io.quarkus.grpc
      * ///&#64;PostMapping
      * </pre>
      */
-    io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.RequestCustomerAccessProfileAgreementResponseOuterClass.RequestCustomerAccessProfileAgreementResponse> request(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.RequestRequest request);
+    io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.RequestCustomerAccessProfileAgreementResponseOuterClass.RequestCustomerAccessProfileAgreementResponse> request(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.RequestRequest request);
 
     /**
      * <pre>
@@ -32,7 +32,7 @@ public interface CRCustomerAccessProfileAgreementService extends io.quarkus.grpc
      * ///&#64;GetMapping
      * </pre>
      */
-    io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> retrieve(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.RetrieveRequest request);
+    io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> retrieve(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.RetrieveRequest request);
 
     /**
      * <pre>
@@ -41,5 +41,5 @@ public interface CRCustomerAccessProfileAgreementService extends io.quarkus.grpc
      * ///&#64;PutMapping
      * </pre>
      */
-    io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> update(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.UpdateRequest request);
+    io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> update(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.UpdateRequest request);
 }

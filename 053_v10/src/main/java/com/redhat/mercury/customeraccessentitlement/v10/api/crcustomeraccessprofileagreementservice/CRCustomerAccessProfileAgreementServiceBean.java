@@ -17,7 +17,7 @@ public class CRCustomerAccessProfileAgreementServiceBean extends MutinyCRCustome
     }
 
     @Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.EvaluateCustomerAccessProfileAgreementResponseOuterClass.EvaluateCustomerAccessProfileAgreementResponse> evaluate(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.EvaluateRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.EvaluateCustomerAccessProfileAgreementResponseOuterClass.EvaluateCustomerAccessProfileAgreementResponse> evaluate(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.EvaluateRequest request) {
         // Only an UnsupportedOperationException thrown synchronously while building the Uni is
         // mapped here. A failure emitted later through the Uni reaches the caller unchanged.
         try {
@@ -30,7 +30,7 @@ public class CRCustomerAccessProfileAgreementServiceBean extends MutinyCRCustome
     }
 
     @Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.RequestCustomerAccessProfileAgreementResponseOuterClass.RequestCustomerAccessProfileAgreementResponse> request(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.RequestRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.RequestCustomerAccessProfileAgreementResponseOuterClass.RequestCustomerAccessProfileAgreementResponse> request(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.RequestRequest request) {
         try {
             return delegate.request(request);
         } catch (UnsupportedOperationException e) {
@@ -39,7 +39,7 @@ public class CRCustomerAccessProfileAgreementServiceBean extends MutinyCRCustome
     }
 
     @Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> retrieve(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.RetrieveRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> retrieve(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.RetrieveRequest request) {
         try {
             return delegate.retrieve(request);
         } catch (UnsupportedOperationException e) {
@@ -48,7 +48,7 @@ public class CRCustomerAccessProfileAgreementServiceBean extends MutinyCRCustome
     }
 
     @Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> update(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.UpdateRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> update(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.UpdateRequest request) {
         try {
             return delegate.update(request);
         } catch (UnsupportedOperationException e) {

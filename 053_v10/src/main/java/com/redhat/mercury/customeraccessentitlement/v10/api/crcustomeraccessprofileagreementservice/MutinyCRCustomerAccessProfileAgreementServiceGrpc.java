@@ -49,7 +49,7 @@ public final class MutinyCRCustomerAccessProfileAgreementServiceGrpc implements 
      * ///&#64;GetMapping
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.EvaluateCustomerAccessProfileAgreementResponseOuterClass.EvaluateCustomerAccessProfileAgreementResponse> evaluate(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.EvaluateRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.EvaluateCustomerAccessProfileAgreementResponseOuterClass.EvaluateCustomerAccessProfileAgreementResponse> evaluate(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.EvaluateRequest request) {
       return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::evaluate);
     }
 
@@ -60,7 +60,7 @@ public final class MutinyCRCustomerAccessProfileAgreementServiceGrpc implements 
      * ///&#64;PostMapping
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.RequestCustomerAccessProfileAgreementResponseOuterClass.RequestCustomerAccessProfileAgreementResponse> request(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.RequestRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.RequestCustomerAccessProfileAgreementResponseOuterClass.RequestCustomerAccessProfileAgreementResponse> request(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.RequestRequest request) {
       return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::request);
     }
 
@@ -71,7 +71,7 @@ public final class MutinyCRCustomerAccessProfileAgreementServiceGrpc implements 
      * ///&#64;GetMapping
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> retrieve(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.RetrieveRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> retrieve(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.RetrieveRequest request) {
       return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::retrieve);
     }
 
@@ -82,7 +82,7 @@ public final class MutinyCRCustomerAccessProfileAgreementServiceGrpc implements 
      * ///&#64;PutMapping
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> update(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.UpdateRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> update(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.UpdateRequest request) {
       return io.quarkus.grpc.runtime.ClientCalls.oneToOne(request, delegateStub::update);
     }
   }
@@ -111,7 +111,7 @@ public final class MutinyCRCustomerAccessProfileAgreementServiceGrpc implements 
      * ///&#64;GetMapping
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.EvaluateCustomerAccessProfileAgreementResponseOuterClass.EvaluateCustomerAccessProfileAgreementResponse> evaluate(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.EvaluateRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.EvaluateCustomerAccessProfileAgreementResponseOuterClass.EvaluateCustomerAccessProfileAgreementResponse> evaluate(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.EvaluateRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
 
@@ -122,7 +122,7 @@ public final class MutinyCRCustomerAccessProfileAgreementServiceGrpc implements 
      * ///&#64;PostMapping
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.RequestCustomerAccessProfileAgreementResponseOuterClass.RequestCustomerAccessProfileAgreementResponse> request(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.RequestRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.RequestCustomerAccessProfileAgreementResponseOuterClass.RequestCustomerAccessProfileAgreementResponse> request(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.RequestRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
 
@@ -133,7 +133,7 @@ public final class MutinyCRCustomerAccessProfileAgreementServiceGrpc implements 
      * ///&#64;GetMapping
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> retrieve(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.RetrieveRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> retrieve(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.RetrieveRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
 
@@ -144,7 +144,7 @@ public final class MutinyCRCustomerAccessProfileAgreementServiceGrpc implements 
      * ///&#64;PutMapping
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> update(com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.UpdateRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement> update(com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.UpdateRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
 
@@ -154,28 +154,28 @@ public final class MutinyCRCustomerAccessProfileAgreementServiceGrpc implements 
             CRCustomerAccessProfileAgreementServiceGrpc.getEvaluateMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.EvaluateRequest,
+                com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.EvaluateRequest,
                 com.redhat.mercury.customeraccessentitlement.v10.EvaluateCustomerAccessProfileAgreementResponseOuterClass.EvaluateCustomerAccessProfileAgreementResponse>(
                   this, METHODID_EVALUATE, compression)))
           .addMethod(
             CRCustomerAccessProfileAgreementServiceGrpc.getRequestMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.RequestRequest,
+                com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.RequestRequest,
                 com.redhat.mercury.customeraccessentitlement.v10.RequestCustomerAccessProfileAgreementResponseOuterClass.RequestCustomerAccessProfileAgreementResponse>(
                   this, METHODID_REQUEST, compression)))
           .addMethod(
             CRCustomerAccessProfileAgreementServiceGrpc.getRetrieveMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.RetrieveRequest,
+                com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.RetrieveRequest,
                 com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement>(
                   this, METHODID_RETRIEVE, compression)))
           .addMethod(
             CRCustomerAccessProfileAgreementServiceGrpc.getUpdateMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.UpdateRequest,
+                com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.UpdateRequest,
                 com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement>(
                   this, METHODID_UPDATE, compression)))
           .build();
@@ -207,28 +207,28 @@ public final class MutinyCRCustomerAccessProfileAgreementServiceGrpc implements 
       switch (methodId) {
         case METHODID_EVALUATE:
           io.quarkus.grpc.runtime.ServerCalls.oneToOne(
-            (com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.EvaluateRequest) request,
+            (com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.EvaluateRequest) request,
             (io.grpc.stub.StreamObserver<com.redhat.mercury.customeraccessentitlement.v10.EvaluateCustomerAccessProfileAgreementResponseOuterClass.EvaluateCustomerAccessProfileAgreementResponse>) responseObserver,
             compression,
             serviceImpl::evaluate);
           break;
         case METHODID_REQUEST:
           io.quarkus.grpc.runtime.ServerCalls.oneToOne(
-            (com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.RequestRequest) request,
+            (com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.RequestRequest) request,
             (io.grpc.stub.StreamObserver<com.redhat.mercury.customeraccessentitlement.v10.RequestCustomerAccessProfileAgreementResponseOuterClass.RequestCustomerAccessProfileAgreementResponse>) responseObserver,
             compression,
             serviceImpl::request);
           break;
         case METHODID_RETRIEVE:
           io.quarkus.grpc.runtime.ServerCalls.oneToOne(
-            (com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.RetrieveRequest) request,
+            (com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.RetrieveRequest) request,
             (io.grpc.stub.StreamObserver<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement>) responseObserver,
             compression,
             serviceImpl::retrieve);
           break;
         case METHODID_UPDATE:
           io.quarkus.grpc.runtime.ServerCalls.oneToOne(
-            (com.redhat.mercury.customeraccessentitlement.v10.CrCustomerAccessProfileAgreementService.UpdateRequest) request,
+            (com.redhat.mercury.customeraccessentitlement.v10.api.crcustomeraccessprofileagreementservice.CrCustomerAccessProfileAgreementService.UpdateRequest) request,
             (io.grpc.stub.StreamObserver<com.redhat.mercury.customeraccessentitlement.v10.CustomerAccessProfileAgreementOuterClass.CustomerAccessProfileAgreement>) responseObserver,
             compression,
             serviceImpl::update);
