@@ -4,7 +4,7 @@ public final class RetrieveBatchResponseOuterClass {
   /**
    * Assigned once in the static initializer and only read afterwards through getDescriptor().
    */
-  private static Descriptors.FileDescriptor
+  private static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_com_redhat_mercury_cardterminaloperation_v10_RetrieveBatchResponse_descriptor;

@@ -28,7 +28,7 @@ public final class UpdateSessionRequestCustomerContactOperatingSessionOuterClass
       "\"CustomerContactRecordContactDevice\030\335\227\300\037 \001(" +
       "\t\0224\n" +
       ")CustomerContactRecordAuthenticationStat" +
-      "us\030\245\303\2110 \001(\t\0227\n" +
+      "us\030\245\303\2210 \001(\t\0227\n" +
       "+CustomerContactRecordRoutingSe" +
       "lectionStatus\030\214\260\355\273\001 \001(\t\022.\n" +
       "\"CustomerContactRecordMenuSelection\030\373\350\261\314\001" +

@@ -54,7 +54,7 @@ public final class MutinyBQMerchantBehaviorServiceGrpc implements MutinyGrpc {
      * Execute Merchant Behaviour
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.channelactivityanalysis.v10.ExecuteMerchantBehaviorResponseOuterClass.ExecuteMerchantBehaviorResponse> executeMerchantBehavior(com.redhat.mercury.channelactivityanalysis.v10.BqMerchantBehaviorService.ExecuteMerchantBehaviorRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.channelactivityanalysis.v10.ExecuteMerchantBehaviorResponseOuterClass.ExecuteMerchantBehaviorResponse> executeMerchantBehavior(com.redhat.mercury.channelactivityanalysis.v10.api.bqmerchantbehaviorservice.BqMerchantBehaviorService.ExecuteMerchantBehaviorRequest request) {
       // The call is made when the Uni is subscribed, and the single response or error is emitted
       // through it.
       return ClientCalls.oneToOne(request, delegateStub::executeMerchantBehavior);
@@ -65,7 +65,7 @@ public final class MutinyBQMerchantBehaviorServiceGrpc implements MutinyGrpc {
      * Retrieve Merchant Behaviour
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.channelactivityanalysis.v10.ChannelActivityAnalysisOuterClass.ChannelActivityAnalysis> retrieveMerchantBehavior(com.redhat.mercury.channelactivityanalysis.v10.BqMerchantBehaviorService.RetrieveMerchantBehaviorRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.channelactivityanalysis.v10.ChannelActivityAnalysisOuterClass.ChannelActivityAnalysis> retrieveMerchantBehavior(com.redhat.mercury.channelactivityanalysis.v10.api.bqmerchantbehaviorservice.BqMerchantBehaviorService.RetrieveMerchantBehaviorRequest request) {
       return ClientCalls.oneToOne(request, delegateStub::retrieveMerchantBehavior);
     }
 
@@ -98,7 +98,7 @@ public final class MutinyBQMerchantBehaviorServiceGrpc implements MutinyGrpc {
      * Execute Merchant Behaviour
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.channelactivityanalysis.v10.ExecuteMerchantBehaviorResponseOuterClass.ExecuteMerchantBehaviorResponse> executeMerchantBehavior(com.redhat.mercury.channelactivityanalysis.v10.BqMerchantBehaviorService.ExecuteMerchantBehaviorRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.channelactivityanalysis.v10.ExecuteMerchantBehaviorResponseOuterClass.ExecuteMerchantBehaviorResponse> executeMerchantBehavior(com.redhat.mercury.channelactivityanalysis.v10.api.bqmerchantbehaviorservice.BqMerchantBehaviorService.ExecuteMerchantBehaviorRequest request) {
       // Subclasses override the methods they serve; any left unoverridden fail the call with
       // UNIMPLEMENTED.
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
@@ -109,7 +109,7 @@ public final class MutinyBQMerchantBehaviorServiceGrpc implements MutinyGrpc {
      * Retrieve Merchant Behaviour
      * </pre>
      */
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.channelactivityanalysis.v10.ChannelActivityAnalysisOuterClass.ChannelActivityAnalysis> retrieveMerchantBehavior(com.redhat.mercury.channelactivityanalysis.v10.BqMerchantBehaviorService.RetrieveMerchantBehaviorRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.channelactivityanalysis.v10.ChannelActivityAnalysisOuterClass.ChannelActivityAnalysis> retrieveMerchantBehavior(com.redhat.mercury.channelactivityanalysis.v10.api.bqmerchantbehaviorservice.BqMerchantBehaviorService.RetrieveMerchantBehaviorRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
 
@@ -123,14 +123,14 @@ public final class MutinyBQMerchantBehaviorServiceGrpc implements MutinyGrpc {
             BQMerchantBehaviorServiceGrpc.getExecuteMerchantBehaviorMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.channelactivityanalysis.v10.BqMerchantBehaviorService.ExecuteMerchantBehaviorRequest,
+                com.redhat.mercury.channelactivityanalysis.v10.api.bqmerchantbehaviorservice.BqMerchantBehaviorService.ExecuteMerchantBehaviorRequest,
                 com.redhat.mercury.channelactivityanalysis.v10.ExecuteMerchantBehaviorResponseOuterClass.ExecuteMerchantBehaviorResponse>(
                   this, METHODID_EXECUTE_MERCHANT_BEHAVIOR, compression)))
           .addMethod(
             BQMerchantBehaviorServiceGrpc.getRetrieveMerchantBehaviorMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.channelactivityanalysis.v10.BqMerchantBehaviorService.RetrieveMerchantBehaviorRequest,
+                com.redhat.mercury.channelactivityanalysis.v10.api.bqmerchantbehaviorservice.BqMerchantBehaviorService.RetrieveMerchantBehaviorRequest,
                 com.redhat.mercury.channelactivityanalysis.v10.ChannelActivityAnalysisOuterClass.ChannelActivityAnalysis>(
                   this, METHODID_RETRIEVE_MERCHANT_BEHAVIOR, compression)))
           .build();
@@ -171,14 +171,14 @@ public final class MutinyBQMerchantBehaviorServiceGrpc implements MutinyGrpc {
       switch (methodId) {
         case METHODID_EXECUTE_MERCHANT_BEHAVIOR:
           io.quarkus.grpc.runtime.ServerCalls.oneToOne(
-              (com.redhat.mercury.channelactivityanalysis.v10.BqMerchantBehaviorService.ExecuteMerchantBehaviorRequest) request,
+              (com.redhat.mercury.channelactivityanalysis.v10.api.bqmerchantbehaviorservice.BqMerchantBehaviorService.ExecuteMerchantBehaviorRequest) request,
               (io.grpc.stub.StreamObserver<com.redhat.mercury.channelactivityanalysis.v10.ExecuteMerchantBehaviorResponseOuterClass.ExecuteMerchantBehaviorResponse>) responseObserver,
                   compression,
               serviceImpl::executeMerchantBehavior);
           break;
         case METHODID_RETRIEVE_MERCHANT_BEHAVIOR:
           io.quarkus.grpc.runtime.ServerCalls.oneToOne(
-              (com.redhat.mercury.channelactivityanalysis.v10.BqMerchantBehaviorService.RetrieveMerchantBehaviorRequest) request,
+              (com.redhat.mercury.channelactivityanalysis.v10.api.bqmerchantbehaviorservice.BqMerchantBehaviorService.RetrieveMerchantBehaviorRequest) request,
               (io.grpc.stub.StreamObserver<com.redhat.mercury.channelactivityanalysis.v10.ChannelActivityAnalysisOuterClass.ChannelActivityAnalysis>) responseObserver,
                   compression,
               serviceImpl::retrieveMerchantBehavior);

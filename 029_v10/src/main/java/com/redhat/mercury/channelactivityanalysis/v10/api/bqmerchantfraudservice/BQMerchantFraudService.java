@@ -1,6 +1,6 @@
 package com.redhat.mercury.channelactivityanalysis.v10.api.bqmerchantfraudservice;
 
-import com.redhat.mercury.channelactivityanalysis.v10.BqMerchantFraudService;
+import com.redhat.mercury.channelactivityanalysis.v10.api.bqmerchantfraudservice.BqMerchantFraudService;
 import com.redhat.mercury.channelactivityanalysis.v10.ChannelActivityAnalysisOuterClass;
 import com.redhat.mercury.channelactivityanalysis.v10.ExecuteMerchantFraudResponseOuterClass;
 

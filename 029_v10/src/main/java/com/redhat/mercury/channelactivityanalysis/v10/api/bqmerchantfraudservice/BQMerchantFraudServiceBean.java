@@ -14,7 +14,7 @@ public class BQMerchantFraudServiceBean extends MutinyBQMerchantFraudServiceGrpc
     }
 
     @Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.channelactivityanalysis.v10.ExecuteMerchantFraudResponseOuterClass.ExecuteMerchantFraudResponse> executeMerchantFraud(com.redhat.mercury.channelactivityanalysis.v10.BqMerchantFraudService.ExecuteMerchantFraudRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.channelactivityanalysis.v10.ExecuteMerchantFraudResponseOuterClass.ExecuteMerchantFraudResponse> executeMerchantFraud(com.redhat.mercury.channelactivityanalysis.v10.api.bqmerchantfraudservice.BqMerchantFraudService.ExecuteMerchantFraudRequest request) {
         // An UnsupportedOperationException thrown while building the Uni becomes UNIMPLEMENTED; if
         // it is raised inside the Uni instead, it is not caught here.
         try {
@@ -29,7 +29,7 @@ public class BQMerchantFraudServiceBean extends MutinyBQMerchantFraudServiceGrpc
      * becomes UNIMPLEMENTED.
      */
     @Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.channelactivityanalysis.v10.ChannelActivityAnalysisOuterClass.ChannelActivityAnalysis> retrieveMerchantFraud(com.redhat.mercury.channelactivityanalysis.v10.BqMerchantFraudService.RetrieveMerchantFraudRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.channelactivityanalysis.v10.ChannelActivityAnalysisOuterClass.ChannelActivityAnalysis> retrieveMerchantFraud(com.redhat.mercury.channelactivityanalysis.v10.api.bqmerchantfraudservice.BqMerchantFraudService.RetrieveMerchantFraudRequest request) {
         try {
             return delegate.retrieveMerchantFraud(request);
         } catch (UnsupportedOperationException e) {
