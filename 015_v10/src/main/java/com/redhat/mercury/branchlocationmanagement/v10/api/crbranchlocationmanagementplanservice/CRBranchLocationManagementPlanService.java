@@ -13,41 +13,41 @@ public interface CRBranchLocationManagementPlanService extends MutinyService {
     /**
      * Request for operation capture.
      */
-    Uni<com.redhat.mercury.branchlocationmanagement.v10.CaptureBranchLocationManagementPlanResponseOuterClass.CaptureBranchLocationManagementPlanResponse> capture(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.CaptureRequest request);
+    Uni<com.redhat.mercury.branchlocationmanagement.v10.CaptureBranchLocationManagementPlanResponseOuterClass.CaptureBranchLocationManagementPlanResponse> capture(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.CaptureRequest request);
     
     /**
      * Request for operation control.
      */
-    Uni<com.redhat.mercury.branchlocationmanagement.v10.ControlBranchLocationManagementPlanResponseOuterClass.ControlBranchLocationManagementPlanResponse> control(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.ControlRequest request);
+    Uni<com.redhat.mercury.branchlocationmanagement.v10.ControlBranchLocationManagementPlanResponseOuterClass.ControlBranchLocationManagementPlanResponse> control(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.ControlRequest request);
     
     /**
      * Request for operation exchange.
      */
-    Uni<com.redhat.mercury.branchlocationmanagement.v10.ExchangeBranchLocationManagementPlanResponseOuterClass.ExchangeBranchLocationManagementPlanResponse> exchange(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.ExchangeRequest request);
+    Uni<com.redhat.mercury.branchlocationmanagement.v10.ExchangeBranchLocationManagementPlanResponseOuterClass.ExchangeBranchLocationManagementPlanResponse> exchange(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.ExchangeRequest request);
     
     /**
      * Request for operation grant.
      */
-    Uni<com.redhat.mercury.branchlocationmanagement.v10.GrantBranchLocationManagementPlanResponseOuterClass.GrantBranchLocationManagementPlanResponse> grant(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.GrantRequest request);
+    Uni<com.redhat.mercury.branchlocationmanagement.v10.GrantBranchLocationManagementPlanResponseOuterClass.GrantBranchLocationManagementPlanResponse> grant(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.GrantRequest request);
     
     /**
      * Request for operation initiate.
      */
-    Uni<com.redhat.mercury.branchlocationmanagement.v10.InitiateBranchLocationManagementPlanResponseOuterClass.InitiateBranchLocationManagementPlanResponse> initiate(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.InitiateRequest request);
+    Uni<com.redhat.mercury.branchlocationmanagement.v10.InitiateBranchLocationManagementPlanResponseOuterClass.InitiateBranchLocationManagementPlanResponse> initiate(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.InitiateRequest request);
     
     /**
      * Request for operation request.
      */
-    Uni<com.redhat.mercury.branchlocationmanagement.v10.RequestBranchLocationManagementPlanResponseOuterClass.RequestBranchLocationManagementPlanResponse> request(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.RequestRequest request);
+    Uni<com.redhat.mercury.branchlocationmanagement.v10.RequestBranchLocationManagementPlanResponseOuterClass.RequestBranchLocationManagementPlanResponse> request(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.RequestRequest request);
     
     /**
      * Request for operation retrieve.
      */
-    Uni<com.redhat.mercury.branchlocationmanagement.v10.RetrieveBranchLocationManagementPlanResponseOuterClass.RetrieveBranchLocationManagementPlanResponse> retrieve(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.RetrieveRequest request);
+    Uni<com.redhat.mercury.branchlocationmanagement.v10.RetrieveBranchLocationManagementPlanResponseOuterClass.RetrieveBranchLocationManagementPlanResponse> retrieve(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.RetrieveRequest request);
     
     /**
      * Request for operation update.
      */
-    Uni<com.redhat.mercury.branchlocationmanagement.v10.UpdateBranchLocationManagementPlanResponseOuterClass.UpdateBranchLocationManagementPlanResponse> update(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.UpdateRequest request);
+    Uni<com.redhat.mercury.branchlocationmanagement.v10.UpdateBranchLocationManagementPlanResponseOuterClass.UpdateBranchLocationManagementPlanResponse> update(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.UpdateRequest request);
     
 }

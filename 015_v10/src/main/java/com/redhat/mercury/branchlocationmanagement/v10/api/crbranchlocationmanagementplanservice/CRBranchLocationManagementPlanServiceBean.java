@@ -26,7 +26,7 @@ public class CRBranchLocationManagementPlanServiceBean extends MutinyCRBranchLoc
     }
 
     @java.lang.Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.CaptureBranchLocationManagementPlanResponseOuterClass.CaptureBranchLocationManagementPlanResponse> capture(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.CaptureRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.CaptureBranchLocationManagementPlanResponseOuterClass.CaptureBranchLocationManagementPlanResponse> capture(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.CaptureRequest request) {
         // Only an UnsupportedOperationException thrown synchronously while building the Uni is
         // caught. A failure emitted later through the returned Uni passes through unchanged and is
         // not mapped.
@@ -46,7 +46,7 @@ public class CRBranchLocationManagementPlanServiceBean extends MutinyCRBranchLoc
      * UNIMPLEMENTED.
      */
     @java.lang.Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.ControlBranchLocationManagementPlanResponseOuterClass.ControlBranchLocationManagementPlanResponse> control(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.ControlRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.ControlBranchLocationManagementPlanResponseOuterClass.ControlBranchLocationManagementPlanResponse> control(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.ControlRequest request) {
         try {
             return delegate.control(request);
         } catch (java.lang.UnsupportedOperationException e) {
@@ -59,7 +59,7 @@ public class CRBranchLocationManagementPlanServiceBean extends MutinyCRBranchLoc
      * Same delegation and exception mapping as capture.
      */
     @java.lang.Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.ExchangeBranchLocationManagementPlanResponseOuterClass.ExchangeBranchLocationManagementPlanResponse> exchange(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.ExchangeRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.ExchangeBranchLocationManagementPlanResponseOuterClass.ExchangeBranchLocationManagementPlanResponse> exchange(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.ExchangeRequest request) {
         try {
             return delegate.exchange(request);
         } catch (java.lang.UnsupportedOperationException e) {
@@ -72,7 +72,7 @@ public class CRBranchLocationManagementPlanServiceBean extends MutinyCRBranchLoc
      * Same delegation and exception mapping as capture.
      */
     @java.lang.Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.GrantBranchLocationManagementPlanResponseOuterClass.GrantBranchLocationManagementPlanResponse> grant(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.GrantRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.GrantBranchLocationManagementPlanResponseOuterClass.GrantBranchLocationManagementPlanResponse> grant(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.GrantRequest request) {
         try {
             return delegate.grant(request);
         } catch (java.lang.UnsupportedOperationException e) {
@@ -85,7 +85,7 @@ public class CRBranchLocationManagementPlanServiceBean extends MutinyCRBranchLoc
      * Same delegation and exception mapping as capture.
      */
     @java.lang.Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.InitiateBranchLocationManagementPlanResponseOuterClass.InitiateBranchLocationManagementPlanResponse> initiate(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.InitiateRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.InitiateBranchLocationManagementPlanResponseOuterClass.InitiateBranchLocationManagementPlanResponse> initiate(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.InitiateRequest request) {
         try {
             return delegate.initiate(request);
         } catch (java.lang.UnsupportedOperationException e) {
@@ -99,7 +99,7 @@ public class CRBranchLocationManagementPlanServiceBean extends MutinyCRBranchLoc
      * request the argument is passed as-is.
      */
     @java.lang.Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.RequestBranchLocationManagementPlanResponseOuterClass.RequestBranchLocationManagementPlanResponse> request(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.RequestRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.RequestBranchLocationManagementPlanResponseOuterClass.RequestBranchLocationManagementPlanResponse> request(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.RequestRequest request) {
         try {
             return delegate.request(request);
         } catch (java.lang.UnsupportedOperationException e) {
@@ -112,7 +112,7 @@ public class CRBranchLocationManagementPlanServiceBean extends MutinyCRBranchLoc
      * Same delegation and exception mapping as capture.
      */
     @java.lang.Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.RetrieveBranchLocationManagementPlanResponseOuterClass.RetrieveBranchLocationManagementPlanResponse> retrieve(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.RetrieveRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.RetrieveBranchLocationManagementPlanResponseOuterClass.RetrieveBranchLocationManagementPlanResponse> retrieve(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.RetrieveRequest request) {
         try {
             return delegate.retrieve(request);
         } catch (java.lang.UnsupportedOperationException e) {
@@ -125,7 +125,7 @@ public class CRBranchLocationManagementPlanServiceBean extends MutinyCRBranchLoc
      * Same delegation and exception mapping as capture.
      */
     @java.lang.Override
-    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.UpdateBranchLocationManagementPlanResponseOuterClass.UpdateBranchLocationManagementPlanResponse> update(com.redhat.mercury.branchlocationmanagement.v10.CrBranchLocationManagementPlanService.UpdateRequest request) {
+    public io.smallrye.mutiny.Uni<com.redhat.mercury.branchlocationmanagement.v10.UpdateBranchLocationManagementPlanResponseOuterClass.UpdateBranchLocationManagementPlanResponse> update(com.redhat.mercury.branchlocationmanagement.v10.api.crbranchlocationmanagementplanservice.CrBranchLocationManagementPlanService.UpdateRequest request) {
         try {
             return delegate.update(request);
         } catch (java.lang.UnsupportedOperationException e) {

@@ -1,6 +1,6 @@
 package com.redhat.mercury.cardcase.v10.api.bqarbitrationservice;
 
-@jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: com/redhat/mercury/cardcase/v10/api/bq-arbitration-service.proto")
+@javax.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: com/redhat/mercury/cardcase/v10/api/bq-arbitration-service.proto")
 public class BQArbitrationServiceBean extends MutinyBQArbitrationServiceGrpc.BQArbitrationServiceImplBase implements io.grpc.BindableService, io.quarkus.grpc.runtime.MutinyBean {
 
     private final BQArbitrationService delegate;

@@ -1,6 +1,6 @@
 package com.redhat.mercury.cardcase.v10.api.bqarbitrationservice;
 
-@jakarta.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: com/redhat/mercury/cardcase/v10/api/bq-arbitration-service.proto")
+@javax.annotation.Generated(value = "by Mutiny Grpc generator", comments = "Source: com/redhat/mercury/cardcase/v10/api/bq-arbitration-service.proto")
 public class BQArbitrationServiceClient implements BQArbitrationService, io.quarkus.grpc.runtime.MutinyClient<MutinyBQArbitrationServiceGrpc.MutinyBQArbitrationServiceStub> {
 
     private final MutinyBQArbitrationServiceGrpc.MutinyBQArbitrationServiceStub stub;

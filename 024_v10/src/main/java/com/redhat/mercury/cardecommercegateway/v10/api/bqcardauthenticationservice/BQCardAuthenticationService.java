@@ -11,15 +11,15 @@ public interface BQCardAuthenticationService extends io.quarkus.grpc.runtime.Mut
   /**
    * Initiates a card authentication
    */
-  public Uni<com.redhat.mercury.cardecommercegateway.v10.BqCardAuthenticationService.InitiateCardAuthenticationResponse> initiateCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.BqCardAuthenticationService.InitiateCardAuthenticationRequest request);
+  public Uni<com.redhat.mercury.cardecommercegateway.v10.api.bqcardauthenticationservice.BqCardAuthenticationService.InitiateCardAuthenticationResponse> initiateCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.api.bqcardauthenticationservice.BqCardAuthenticationService.InitiateCardAuthenticationRequest request);
 
   /**
    * Retrieves a card authentication
    */
-  public Uni<com.redhat.mercury.cardecommercegateway.v10.RetrieveCardAuthenticationResponseOuterClass.RetrieveCardAuthenticationResponse> retrieveCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.BqCardAuthenticationService.RetrieveCardAuthenticationRequest request);
+  public Uni<com.redhat.mercury.cardecommercegateway.v10.RetrieveCardAuthenticationResponseOuterClass.RetrieveCardAuthenticationResponse> retrieveCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.api.bqcardauthenticationservice.BqCardAuthenticationService.RetrieveCardAuthenticationRequest request);
 
   /**
    * Updates a card authentication
    */
-  public Uni<com.redhat.mercury.cardecommercegateway.v10.UpdateCardAuthenticationResponseOuterClass.UpdateCardAuthenticationResponse> updateCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.BqCardAuthenticationService.UpdateCardAuthenticationRequest request);
+  public Uni<com.redhat.mercury.cardecommercegateway.v10.UpdateCardAuthenticationResponseOuterClass.UpdateCardAuthenticationResponse> updateCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.api.bqcardauthenticationservice.BqCardAuthenticationService.UpdateCardAuthenticationRequest request);
 }

@@ -19,7 +19,7 @@ public class BQCardAuthenticationServiceBean extends MutinyBQCardAuthenticationS
   }
 
   @java.lang.Override
-  public Uni<com.redhat.mercury.cardecommercegateway.v10.BqCardAuthenticationService.InitiateCardAuthenticationResponse> initiateCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.BqCardAuthenticationService.InitiateCardAuthenticationRequest request) {
+  public Uni<com.redhat.mercury.cardecommercegateway.v10.api.bqcardauthenticationservice.BqCardAuthenticationService.InitiateCardAuthenticationResponse> initiateCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.api.bqcardauthenticationservice.BqCardAuthenticationService.InitiateCardAuthenticationRequest request) {
     try {
       return delegate.initiateCardAuthentication(request);
     } catch (java.lang.UnsupportedOperationException e) {
@@ -31,7 +31,7 @@ public class BQCardAuthenticationServiceBean extends MutinyBQCardAuthenticationS
   }
 
   @java.lang.Override
-  public Uni<com.redhat.mercury.cardecommercegateway.v10.RetrieveCardAuthenticationResponseOuterClass.RetrieveCardAuthenticationResponse> retrieveCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.BqCardAuthenticationService.RetrieveCardAuthenticationRequest request) {
+  public Uni<com.redhat.mercury.cardecommercegateway.v10.RetrieveCardAuthenticationResponseOuterClass.RetrieveCardAuthenticationResponse> retrieveCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.api.bqcardauthenticationservice.BqCardAuthenticationService.RetrieveCardAuthenticationRequest request) {
     try {
       return delegate.retrieveCardAuthentication(request);
     } catch (java.lang.UnsupportedOperationException e) {
@@ -40,7 +40,7 @@ public class BQCardAuthenticationServiceBean extends MutinyBQCardAuthenticationS
   }
 
   @java.lang.Override
-  public Uni<com.redhat.mercury.cardecommercegateway.v10.UpdateCardAuthenticationResponseOuterClass.UpdateCardAuthenticationResponse> updateCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.BqCardAuthenticationService.UpdateCardAuthenticationRequest request) {
+  public Uni<com.redhat.mercury.cardecommercegateway.v10.UpdateCardAuthenticationResponseOuterClass.UpdateCardAuthenticationResponse> updateCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.api.bqcardauthenticationservice.BqCardAuthenticationService.UpdateCardAuthenticationRequest request) {
     try {
       return delegate.updateCardAuthentication(request);
     } catch (java.lang.UnsupportedOperationException e) {

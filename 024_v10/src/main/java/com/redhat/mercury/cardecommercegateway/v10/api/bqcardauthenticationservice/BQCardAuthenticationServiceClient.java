@@ -38,17 +38,17 @@ public class BQCardAuthenticationServiceClient implements BQCardAuthenticationSe
     }
 
     @java.lang.Override
-    public Uni<com.redhat.mercury.cardecommercegateway.v10.BqCardAuthenticationService.InitiateCardAuthenticationResponse> initiateCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.BqCardAuthenticationService.InitiateCardAuthenticationRequest request) { 
+    public Uni<com.redhat.mercury.cardecommercegateway.v10.api.bqcardauthenticationservice.BqCardAuthenticationService.InitiateCardAuthenticationResponse> initiateCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.api.bqcardauthenticationservice.BqCardAuthenticationService.InitiateCardAuthenticationRequest request) { 
       return stub.initiateCardAuthentication(request);
     }
 
     @java.lang.Override
-    public Uni<com.redhat.mercury.cardecommercegateway.v10.RetrieveCardAuthenticationResponseOuterClass.RetrieveCardAuthenticationResponse> retrieveCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.BqCardAuthenticationService.RetrieveCardAuthenticationRequest request) { 
+    public Uni<com.redhat.mercury.cardecommercegateway.v10.RetrieveCardAuthenticationResponseOuterClass.RetrieveCardAuthenticationResponse> retrieveCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.api.bqcardauthenticationservice.BqCardAuthenticationService.RetrieveCardAuthenticationRequest request) { 
       return stub.retrieveCardAuthentication(request);
     }
 
     @java.lang.Override
-    public Uni<com.redhat.mercury.cardecommercegateway.v10.UpdateCardAuthenticationResponseOuterClass.UpdateCardAuthenticationResponse> updateCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.BqCardAuthenticationService.UpdateCardAuthenticationRequest request) { 
+    public Uni<com.redhat.mercury.cardecommercegateway.v10.UpdateCardAuthenticationResponseOuterClass.UpdateCardAuthenticationResponse> updateCardAuthentication(com.redhat.mercury.cardecommercegateway.v10.api.bqcardauthenticationservice.BqCardAuthenticationService.UpdateCardAuthenticationRequest request) { 
       return stub.updateCardAuthentication(request);
     }
 
