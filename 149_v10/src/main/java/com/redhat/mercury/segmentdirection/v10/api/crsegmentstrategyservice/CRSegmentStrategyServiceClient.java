@@ -1,7 +1,7 @@
 package com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice;
 
 import com.redhat.mercury.segmentdirection.v10.CaptureSegmentStrategyResponseOuterClass;
-import com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService;
+import com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService;
 import com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass;
 
 import io.grpc.Channel;

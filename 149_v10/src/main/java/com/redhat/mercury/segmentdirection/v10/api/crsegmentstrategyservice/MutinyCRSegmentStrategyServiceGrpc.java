@@ -67,7 +67,7 @@ public final class MutinyCRSegmentStrategyServiceGrpc implements MutinyGrpc {
      * Creates a new segment strategy with details of different parties applied at strategy as mentioned in the Market Source Type (MST) service domain.
      * </pre>
      */
-    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> create(com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.CreateRequest request) {
+    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> create(com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.CreateRequest request) {
       // The request is sent once per subscription to the returned Uni. Subscribing twice sends it
       // twice, and not subscribing sends nothing.
       return ClientCalls.oneToOne(request, delegateStub::create);
@@ -79,7 +79,7 @@ public final class MutinyCRSegmentStrategyServiceGrpc implements MutinyGrpc {
      * Retrieve the segment strategy either by segment direction id or applied at (i.e. service domain type id) 
      * </pre>
      */
-    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> retrieve(com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.RetrieveRequest request) {
+    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> retrieve(com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.RetrieveRequest request) {
       return ClientCalls.oneToOne(request, delegateStub::retrieve);
     }
 
@@ -89,7 +89,7 @@ public final class MutinyCRSegmentStrategyServiceGrpc implements MutinyGrpc {
      * Update the segment strategy. New relationships may be added, existing relationships may be removed but there will be no activity status change at this time.
      * </pre>
      */
-    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> update(com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.UpdateRequest request) {
+    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> update(com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.UpdateRequest request) {
       return ClientCalls.oneToOne(request, delegateStub::update);
     }
 
@@ -99,7 +99,7 @@ public final class MutinyCRSegmentStrategyServiceGrpc implements MutinyGrpc {
      * Captures the details expected to be captured either at initiation of opportunity or as a process of opportunity being engaged with
      * </pre>
      */
-    public Uni<com.redhat.mercury.segmentdirection.v10.CaptureSegmentStrategyResponseOuterClass.CaptureSegmentStrategyResponse> capture(com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.CaptureRequest request) {
+    public Uni<com.redhat.mercury.segmentdirection.v10.CaptureSegmentStrategyResponseOuterClass.CaptureSegmentStrategyResponse> capture(com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.CaptureRequest request) {
       return ClientCalls.oneToOne(request, delegateStub::capture);
     }
 
@@ -110,7 +110,7 @@ public final class MutinyCRSegmentStrategyServiceGrpc implements MutinyGrpc {
      *     in a fashion where other parties in the strategy are free to request additional attributes in addition to those SDA has.
      * </pre>
      */
-    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> request(com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.RequestRequest request) {
+    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> request(com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.RequestRequest request) {
       return ClientCalls.oneToOne(request, delegateStub::request);
     }
   }
@@ -146,7 +146,7 @@ public final class MutinyCRSegmentStrategyServiceGrpc implements MutinyGrpc {
      * Creates a new segment strategy with details of different parties applied at strategy as mentioned in the Market Source Type (MST) service domain.
      * </pre>
      */
-    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> create(com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.CreateRequest request) {
+    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> create(com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.CreateRequest request) {
       // This default applies to every method the subclass does not override, and callers receive
       // UNIMPLEMENTED.
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
@@ -158,7 +158,7 @@ public final class MutinyCRSegmentStrategyServiceGrpc implements MutinyGrpc {
      * Retrieve the segment strategy either by segment direction id or applied at (i.e. service domain type id) 
      * </pre>
      */
-    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> retrieve(com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.RetrieveRequest request) {
+    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> retrieve(com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.RetrieveRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
 
@@ -168,7 +168,7 @@ public final class MutinyCRSegmentStrategyServiceGrpc implements MutinyGrpc {
      * Update the segment strategy. New relationships may be added, existing relationships may be removed but there will be no activity status change at this time.
      * </pre>
      */
-    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> update(com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.UpdateRequest request) {
+    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> update(com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.UpdateRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
 
@@ -178,7 +178,7 @@ public final class MutinyCRSegmentStrategyServiceGrpc implements MutinyGrpc {
      * Captures the details expected to be captured either at initiation of opportunity or as a process of opportunity being engaged with
      * </pre>
      */
-    public Uni<com.redhat.mercury.segmentdirection.v10.CaptureSegmentStrategyResponseOuterClass.CaptureSegmentStrategyResponse> capture(com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.CaptureRequest request) {
+    public Uni<com.redhat.mercury.segmentdirection.v10.CaptureSegmentStrategyResponseOuterClass.CaptureSegmentStrategyResponse> capture(com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.CaptureRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
 
@@ -189,7 +189,7 @@ public final class MutinyCRSegmentStrategyServiceGrpc implements MutinyGrpc {
      *     in a fashion where other parties in the strategy are free to request additional attributes in addition to those SDA has.
      * </pre>
      */
-    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> request(com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.RequestRequest request) {
+    public Uni<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy> request(com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.RequestRequest request) {
       throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
     }
 
@@ -205,35 +205,35 @@ public final class MutinyCRSegmentStrategyServiceGrpc implements MutinyGrpc {
             com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CRSegmentStrategyServiceGrpc.getCaptureMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.CaptureRequest,
+                com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.CaptureRequest,
                 com.redhat.mercury.segmentdirection.v10.CaptureSegmentStrategyResponseOuterClass.CaptureSegmentStrategyResponse>(
                   this, METHODID_CAPTURE, compression)))
           .addMethod(
             com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CRSegmentStrategyServiceGrpc.getCreateMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.CreateRequest,
+                com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.CreateRequest,
                 com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy>(
                   this, METHODID_CREATE, compression)))
           .addMethod(
             com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CRSegmentStrategyServiceGrpc.getRequestMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.RequestRequest,
+                com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.RequestRequest,
                 com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy>(
                   this, METHODID_REQUEST, compression)))
           .addMethod(
             com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CRSegmentStrategyServiceGrpc.getRetrieveMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.RetrieveRequest,
+                com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.RetrieveRequest,
                 com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy>(
                   this, METHODID_RETRIEVE, compression)))
           .addMethod(
             com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CRSegmentStrategyServiceGrpc.getUpdateMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
-                com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.UpdateRequest,
+                com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.UpdateRequest,
                 com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy>(
                   this, METHODID_UPDATE, compression)))
           .build();
@@ -282,19 +282,19 @@ public final class MutinyCRSegmentStrategyServiceGrpc implements MutinyGrpc {
         case METHODID_CAPTURE:
           // Quarkus invokes serviceImpl, subscribes to the returned Uni, and completes the
           // observer with a single value or an error status.
-          io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.CaptureRequest) request, (io.grpc.stub.StreamObserver<com.redhat.mercury.segmentdirection.v10.CaptureSegmentStrategyResponseOuterClass.CaptureSegmentStrategyResponse>) responseObserver, compression, serviceImpl::capture);
+          io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.CaptureRequest) request, (io.grpc.stub.StreamObserver<com.redhat.mercury.segmentdirection.v10.CaptureSegmentStrategyResponseOuterClass.CaptureSegmentStrategyResponse>) responseObserver, compression, serviceImpl::capture);
           break;
         case METHODID_CREATE:
-          io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.CreateRequest) request, (io.grpc.stub.StreamObserver<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy>) responseObserver, compression, serviceImpl::create);
+          io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.CreateRequest) request, (io.grpc.stub.StreamObserver<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy>) responseObserver, compression, serviceImpl::create);
           break;
         case METHODID_REQUEST:
-          io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.RequestRequest) request, (io.grpc.stub.StreamObserver<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy>) responseObserver, compression, serviceImpl::request);
+          io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.RequestRequest) request, (io.grpc.stub.StreamObserver<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy>) responseObserver, compression, serviceImpl::request);
           break;
         case METHODID_RETRIEVE:
-          io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.RetrieveRequest) request, (io.grpc.stub.StreamObserver<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy>) responseObserver, compression, serviceImpl::retrieve);
+          io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.RetrieveRequest) request, (io.grpc.stub.StreamObserver<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy>) responseObserver, compression, serviceImpl::retrieve);
           break;
         case METHODID_UPDATE:
-          io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.segmentdirection.v10.CrSegmentStrategyService.UpdateRequest) request, (io.grpc.stub.StreamObserver<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy>) responseObserver, compression, serviceImpl::update);
+          io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.segmentdirection.v10.api.crsegmentstrategyservice.CrSegmentStrategyService.UpdateRequest) request, (io.grpc.stub.StreamObserver<com.redhat.mercury.segmentdirection.v10.SegmentStrategyOuterClass.SegmentStrategy>) responseObserver, compression, serviceImpl::update);
           break;
         // This is reached only if an ID was registered without a matching case.
         default:

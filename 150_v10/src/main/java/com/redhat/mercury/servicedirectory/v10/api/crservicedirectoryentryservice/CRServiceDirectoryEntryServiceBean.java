@@ -1,6 +1,6 @@
 package com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice;
 
-import com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService;
+import com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService;
 import com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass;
 
 import io.grpc.BindableService;

@@ -51,7 +51,7 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
          * Service operations: control
          * </pre>
          */
-        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> control(com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.ControlRequest request) {
+        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> control(com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.ControlRequest request) {
             // Nothing is sent until the Uni is subscribed, and each new subscription sends a new
             // request.
             return ClientCalls.oneToOne(request, delegateStub::control);
@@ -62,7 +62,7 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
          * Service operations: execute
          * </pre>
          */
-        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> execute(com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.ExecuteRequest request) {
+        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> execute(com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.ExecuteRequest request) {
             return ClientCalls.oneToOne(request, delegateStub::execute);
         }
 
@@ -71,7 +71,7 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
          * Service operations: notify
          * </pre>
          */
-        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> notify(com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.NotifyRequest request) {
+        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> notify(com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.NotifyRequest request) {
             return ClientCalls.oneToOne(request, delegateStub::notify);
         }
 
@@ -80,7 +80,7 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
          * Service operations: register
          * </pre>
          */
-        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> register(com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.RegisterRequest request) {
+        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> register(com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.RegisterRequest request) {
             return ClientCalls.oneToOne(request, delegateStub::register);
         }
 
@@ -89,7 +89,7 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
          * Service operations: request
          * </pre>
          */
-        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> request(com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.RequestRequest request) {
+        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> request(com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.RequestRequest request) {
             return ClientCalls.oneToOne(request, delegateStub::request);
         }
 
@@ -98,7 +98,7 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
          * Service operations: retrieve
          * </pre>
          */
-        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> retrieve(com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.RetrieveRequest request) {
+        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> retrieve(com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.RetrieveRequest request) {
             return ClientCalls.oneToOne(request, delegateStub::retrieve);
         }
 
@@ -107,7 +107,7 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
          * Service operations: update
          * </pre>
          */
-        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> update(com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.UpdateRequest request) {
+        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> update(com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.UpdateRequest request) {
             return ClientCalls.oneToOne(request, delegateStub::update);
         }
     }
@@ -138,7 +138,7 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
          * Service operations: control
          * </pre>
          */
-        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> control(com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.ControlRequest request) {
+        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> control(com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.ControlRequest request) {
             throw new StatusRuntimeException(Status.UNIMPLEMENTED);
         }
 
@@ -147,7 +147,7 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
          * Service operations: execute
          * </pre>
          */
-        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> execute(com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.ExecuteRequest request) {
+        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> execute(com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.ExecuteRequest request) {
             throw new StatusRuntimeException(Status.UNIMPLEMENTED);
         }
 
@@ -156,7 +156,7 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
          * Service operations: notify
          * </pre>
          */
-        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> notify(com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.NotifyRequest request) {
+        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> notify(com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.NotifyRequest request) {
             throw new StatusRuntimeException(Status.UNIMPLEMENTED);
         }
 
@@ -165,7 +165,7 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
          * Service operations: register
          * </pre>
          */
-        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> register(com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.RegisterRequest request) {
+        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> register(com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.RegisterRequest request) {
             throw new StatusRuntimeException(Status.UNIMPLEMENTED);
         }
 
@@ -174,7 +174,7 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
          * Service operations: request
          * </pre>
          */
-        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> request(com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.RequestRequest request) {
+        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> request(com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.RequestRequest request) {
             throw new StatusRuntimeException(Status.UNIMPLEMENTED);
         }
 
@@ -183,7 +183,7 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
          * Service operations: retrieve
          * </pre>
          */
-        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> retrieve(com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.RetrieveRequest request) {
+        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> retrieve(com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.RetrieveRequest request) {
             throw new StatusRuntimeException(Status.UNIMPLEMENTED);
         }
 
@@ -192,7 +192,7 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
          * Service operations: update
          * </pre>
          */
-        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> update(com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.UpdateRequest request) {
+        public Uni<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry> update(com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.UpdateRequest request) {
             throw new StatusRuntimeException(Status.UNIMPLEMENTED);
         }
 
@@ -207,49 +207,49 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
                             CRServiceDirectoryEntryServiceGrpc.getControlMethod(),
                             ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
-                                            com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.ControlRequest,
+                                            com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.ControlRequest,
                                             com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry>(
                                                     this, METHODID_CONTROL, compression)))
                     .addMethod(
                             CRServiceDirectoryEntryServiceGrpc.getExecuteMethod(),
                             ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
-                                            com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.ExecuteRequest,
+                                            com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.ExecuteRequest,
                                             com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry>(
                                                     this, METHODID_EXECUTE, compression)))
                     .addMethod(
                             CRServiceDirectoryEntryServiceGrpc.getNotifyMethod(),
                             ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
-                                            com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.NotifyRequest,
+                                            com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.NotifyRequest,
                                             com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry>(
                                                     this, METHODID_NOTIFY, compression)))
                     .addMethod(
                             CRServiceDirectoryEntryServiceGrpc.getRegisterMethod(),
                             ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
-                                            com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.RegisterRequest,
+                                            com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.RegisterRequest,
                                             com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry>(
                                                     this, METHODID_REGISTER, compression)))
                     .addMethod(
                             CRServiceDirectoryEntryServiceGrpc.getRequestMethod(),
                             ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
-                                            com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.RequestRequest,
+                                            com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.RequestRequest,
                                             com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry>(
                                                     this, METHODID_REQUEST, compression)))
                     .addMethod(
                             CRServiceDirectoryEntryServiceGrpc.getRetrieveMethod(),
                             ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
-                                            com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.RetrieveRequest,
+                                            com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.RetrieveRequest,
                                             com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry>(
                                                     this, METHODID_RETRIEVE, compression)))
                     .addMethod(
                             CRServiceDirectoryEntryServiceGrpc.getUpdateMethod(),
                             ServerCalls.asyncUnaryCall(
                                     new MethodHandlers<
-                                            com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.UpdateRequest,
+                                            com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.UpdateRequest,
                                             com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry>(
                                                     this, METHODID_UPDATE, compression)))
                     .build();
@@ -293,37 +293,37 @@ public final class MutinyCRServiceDirectoryEntryServiceGrpc implements MutinyGrp
             // method descriptor.
             switch (methodId) {
                 case METHODID_CONTROL:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.ControlRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.ControlRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry>) responseObserver, compression,
                             serviceImpl::control);
                     break;
                 case METHODID_EXECUTE:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.ExecuteRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.ExecuteRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry>) responseObserver, compression,
                             serviceImpl::execute);
                     break;
                 case METHODID_NOTIFY:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.NotifyRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.NotifyRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry>) responseObserver, compression,
                             serviceImpl::notify);
                     break;
                 case METHODID_REGISTER:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.RegisterRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.RegisterRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry>) responseObserver, compression,
                             serviceImpl::register);
                     break;
                 case METHODID_REQUEST:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.RequestRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.RequestRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry>) responseObserver, compression,
                             serviceImpl::request);
                     break;
                 case METHODID_RETRIEVE:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.RetrieveRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.RetrieveRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry>) responseObserver, compression,
                             serviceImpl::retrieve);
                     break;
                 case METHODID_UPDATE:
-                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.servicedirectory.v10.CrServiceDirectoryEntryService.UpdateRequest) request,
+                    io.quarkus.grpc.runtime.ServerCalls.oneToOne((com.redhat.mercury.servicedirectory.v10.api.crservicedirectoryentryservice.CrServiceDirectoryEntryService.UpdateRequest) request,
                             (io.grpc.stub.StreamObserver<com.redhat.mercury.servicedirectory.v10.ServiceDirectoryEntryOuterClass.ServiceDirectoryEntry>) responseObserver, compression,
                             serviceImpl::update);
                     break;

@@ -1,6 +1,6 @@
 package com.redhat.mercury.servicingactivityanalysis.v10.api.crservicingrootcauseanalysisservice;
 
-import com.redhat.mercury.servicingactivityanalysis.v10.CrServicingRootCauseAnalysisService;
+import com.redhat.mercury.servicingactivityanalysis.v10.api.crservicingrootcauseanalysisservice.CrServicingRootCauseAnalysisService;
 import com.redhat.mercury.servicingactivityanalysis.v10.ExecuteServicingRootCauseAnalysisResponseOuterClass;
 import com.redhat.mercury.servicingactivityanalysis.v10.RequestServicingRootCauseAnalysisResponseOuterClass;
 import com.redhat.mercury.servicingactivityanalysis.v10.ServicingRootCauseAnalysisOuterClass;

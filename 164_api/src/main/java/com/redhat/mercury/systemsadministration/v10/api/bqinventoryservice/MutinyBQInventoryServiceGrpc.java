@@ -39,19 +39,19 @@ public final class MutinyBQInventoryServiceGrpc implements MutinyGrpc {
          * Every operation throws UNIMPLEMENTED until a subclass overrides it, so a client calling
          * an operation nobody overrode gets that gRPC status instead of a hang or an empty reply.
          */
-        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> captureInventory(com.redhat.mercury.systemsadministration.v10.BqInventoryService.CaptureInventoryRequest request) {
+        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> captureInventory(com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.CaptureInventoryRequest request) {
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
         }
 
-        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> requestInventory(com.redhat.mercury.systemsadministration.v10.BqInventoryService.RequestInventoryRequest request) {
+        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> requestInventory(com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.RequestInventoryRequest request) {
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
         }
 
-        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> retrieveInventory(com.redhat.mercury.systemsadministration.v10.BqInventoryService.RetrieveInventoryRequest request) {
+        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> retrieveInventory(com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.RetrieveInventoryRequest request) {
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
         }
 
-        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> updateInventory(com.redhat.mercury.systemsadministration.v10.BqInventoryService.UpdateInventoryRequest request) {
+        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> updateInventory(com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.UpdateInventoryRequest request) {
             throw new io.grpc.StatusRuntimeException(io.grpc.Status.UNIMPLEMENTED);
         }
 
@@ -66,28 +66,28 @@ public final class MutinyBQInventoryServiceGrpc implements MutinyGrpc {
                             BQInventoryServiceGrpc.getCaptureInventoryMethod(),
                             asyncUnaryCall(
                                     new MethodHandlers<
-                                            com.redhat.mercury.systemsadministration.v10.BqInventoryService.CaptureInventoryRequest,
+                                            com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.CaptureInventoryRequest,
                                             com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory>(
                                             this, METHODID_CAPTURE_INVENTORY, compression)))
                     .addMethod(
                             BQInventoryServiceGrpc.getRequestInventoryMethod(),
                             asyncUnaryCall(
                                     new MethodHandlers<
-                                            com.redhat.mercury.systemsadministration.v10.BqInventoryService.RequestInventoryRequest,
+                                            com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.RequestInventoryRequest,
                                             com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory>(
                                             this, METHODID_REQUEST_INVENTORY, compression)))
                     .addMethod(
                             BQInventoryServiceGrpc.getRetrieveInventoryMethod(),
                             asyncUnaryCall(
                                     new MethodHandlers<
-                                            com.redhat.mercury.systemsadministration.v10.BqInventoryService.RetrieveInventoryRequest,
+                                            com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.RetrieveInventoryRequest,
                                             com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory>(
                                             this, METHODID_RETRIEVE_INVENTORY, compression)))
                     .addMethod(
                             BQInventoryServiceGrpc.getUpdateInventoryMethod(),
                             asyncUnaryCall(
                                     new MethodHandlers<
-                                            com.redhat.mercury.systemsadministration.v10.BqInventoryService.UpdateInventoryRequest,
+                                            com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.UpdateInventoryRequest,
                                             com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory>(
                                             this, METHODID_UPDATE_INVENTORY, compression)))
                     .build();
@@ -134,28 +134,28 @@ public final class MutinyBQInventoryServiceGrpc implements MutinyGrpc {
             switch (methodId) {
                 case METHODID_CAPTURE_INVENTORY:
                     io.quarkus.grpc.runtime.ServerCalls
-                            .oneToOne((com.redhat.mercury.systemsadministration.v10.BqInventoryService.CaptureInventoryRequest) request,
+                            .oneToOne((com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.CaptureInventoryRequest) request,
                                     (io.grpc.stub.StreamObserver<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory>) responseObserver,
                                     compression,
                                     serviceImpl::captureInventory);
                     break;
                 case METHODID_REQUEST_INVENTORY:
                     io.quarkus.grpc.runtime.ServerCalls
-                            .oneToOne((com.redhat.mercury.systemsadministration.v10.BqInventoryService.RequestInventoryRequest) request,
+                            .oneToOne((com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.RequestInventoryRequest) request,
                                     (io.grpc.stub.StreamObserver<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory>) responseObserver,
                                     compression,
                                     serviceImpl::requestInventory);
                     break;
                 case METHODID_RETRIEVE_INVENTORY:
                     io.quarkus.grpc.runtime.ServerCalls
-                            .oneToOne((com.redhat.mercury.systemsadministration.v10.BqInventoryService.RetrieveInventoryRequest) request,
+                            .oneToOne((com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.RetrieveInventoryRequest) request,
                                     (io.grpc.stub.StreamObserver<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory>) responseObserver,
                                     compression,
                                     serviceImpl::retrieveInventory);
                     break;
                 case METHODID_UPDATE_INVENTORY:
                     io.quarkus.grpc.runtime.ServerCalls
-                            .oneToOne((com.redhat.mercury.systemsadministration.v10.BqInventoryService.UpdateInventoryRequest) request,
+                            .oneToOne((com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.UpdateInventoryRequest) request,
                                     (io.grpc.stub.StreamObserver<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory>) responseObserver,
                                     compression,
                                     serviceImpl::updateInventory);
@@ -214,19 +214,19 @@ public final class MutinyBQInventoryServiceGrpc implements MutinyGrpc {
          * ClientCalls.oneToOne turns the callback call into a Uni; the request is sent when that
          * Uni is subscribed.
          */
-        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> captureInventory(com.redhat.mercury.systemsadministration.v10.BqInventoryService.CaptureInventoryRequest request) {
+        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> captureInventory(com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.CaptureInventoryRequest request) {
             return ClientCalls.oneToOne(request, delegateStub::captureInventory);
         }
 
-        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> requestInventory(com.redhat.mercury.systemsadministration.v10.BqInventoryService.RequestInventoryRequest request) {
+        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> requestInventory(com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.RequestInventoryRequest request) {
             return ClientCalls.oneToOne(request, delegateStub::requestInventory);
         }
 
-        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> retrieveInventory(com.redhat.mercury.systemsadministration.v10.BqInventoryService.RetrieveInventoryRequest request) {
+        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> retrieveInventory(com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.RetrieveInventoryRequest request) {
             return ClientCalls.oneToOne(request, delegateStub::retrieveInventory);
         }
 
-        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> updateInventory(com.redhat.mercury.systemsadministration.v10.BqInventoryService.UpdateInventoryRequest request) {
+        public Uni<com.redhat.mercury.systemsadministration.v10.InventoryOuterClass.Inventory> updateInventory(com.redhat.mercury.systemsadministration.v10.api.bqinventoryservice.BqInventoryService.UpdateInventoryRequest request) {
             return ClientCalls.oneToOne(request, delegateStub::updateInventory);
         }
 

@@ -2,7 +2,7 @@ package com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativ
 
 import com.redhat.mercury.systemsadministration.v10.CaptureItSystemAdministrativePlanResponse;
 import com.redhat.mercury.systemsadministration.v10.ControlItSystemAdministrativePlanResponse;
-import com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService;
+import com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService;
 import com.redhat.mercury.systemsadministration.v10.ExchangeItSystemAdministrativePlanResponse;
 import com.redhat.mercury.systemsadministration.v10.GrantItSystemAdministrativePlanResponse;
 import com.redhat.mercury.systemsadministration.v10.InitiateItSystemAdministrativePlanResponse;

@@ -25,7 +25,7 @@ public class CRITSystemAdministrativePlanServiceBean extends MutinyCRITSystemAdm
      * untranslated. Every other operation below follows this same rule.
      */
     @java.lang.Override
-    public Uni<com.redhat.mercury.systemsadministration.v10.CaptureItSystemAdministrativePlanResponse.CaptureITSystemAdministrativePlanResponse> capture(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.CaptureRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.CaptureItSystemAdministrativePlanResponse.CaptureITSystemAdministrativePlanResponse> capture(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.CaptureRequest request) {
         try {
             return delegate.capture(request);
         } catch (java.lang.UnsupportedOperationException e) {
@@ -34,7 +34,7 @@ public class CRITSystemAdministrativePlanServiceBean extends MutinyCRITSystemAdm
     }
 
     @java.lang.Override
-    public Uni<com.redhat.mercury.systemsadministration.v10.ControlItSystemAdministrativePlanResponse.ControlITSystemAdministrativePlanResponse> control(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.ControlRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.ControlItSystemAdministrativePlanResponse.ControlITSystemAdministrativePlanResponse> control(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.ControlRequest request) {
         try {
             return delegate.control(request);
         } catch (java.lang.UnsupportedOperationException e) {
@@ -43,7 +43,7 @@ public class CRITSystemAdministrativePlanServiceBean extends MutinyCRITSystemAdm
     }
 
     @java.lang.Override
-    public Uni<com.redhat.mercury.systemsadministration.v10.ExchangeItSystemAdministrativePlanResponse.ExchangeITSystemAdministrativePlanResponse> exchange(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.ExchangeRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.ExchangeItSystemAdministrativePlanResponse.ExchangeITSystemAdministrativePlanResponse> exchange(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.ExchangeRequest request) {
         try {
             return delegate.exchange(request);
         } catch (java.lang.UnsupportedOperationException e) {
@@ -52,7 +52,7 @@ public class CRITSystemAdministrativePlanServiceBean extends MutinyCRITSystemAdm
     }
 
     @java.lang.Override
-    public Uni<com.redhat.mercury.systemsadministration.v10.GrantItSystemAdministrativePlanResponse.GrantITSystemAdministrativePlanResponse> grant(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.GrantRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.GrantItSystemAdministrativePlanResponse.GrantITSystemAdministrativePlanResponse> grant(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.GrantRequest request) {
         try {
             return delegate.grant(request);
         } catch (java.lang.UnsupportedOperationException e) {
@@ -61,7 +61,7 @@ public class CRITSystemAdministrativePlanServiceBean extends MutinyCRITSystemAdm
     }
 
     @java.lang.Override
-    public Uni<com.redhat.mercury.systemsadministration.v10.InitiateItSystemAdministrativePlanResponse.InitiateITSystemAdministrativePlanResponse> initiate(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.InitiateRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.InitiateItSystemAdministrativePlanResponse.InitiateITSystemAdministrativePlanResponse> initiate(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.InitiateRequest request) {
         try {
             return delegate.initiate(request);
         } catch (java.lang.UnsupportedOperationException e) {
@@ -70,7 +70,7 @@ public class CRITSystemAdministrativePlanServiceBean extends MutinyCRITSystemAdm
     }
 
     @java.lang.Override
-    public Uni<com.redhat.mercury.systemsadministration.v10.RequestItSystemAdministrativePlanResponse.RequestITSystemAdministrativePlanResponse> request(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.RequestRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.RequestItSystemAdministrativePlanResponse.RequestITSystemAdministrativePlanResponse> request(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.RequestRequest request) {
         try {
             return delegate.request(request);
         } catch (java.lang.UnsupportedOperationException e) {
@@ -79,7 +79,7 @@ public class CRITSystemAdministrativePlanServiceBean extends MutinyCRITSystemAdm
     }
 
     @java.lang.Override
-    public Uni<com.redhat.mercury.systemsadministration.v10.RetrieveItSystemAdministrativePlanResponse.RetrieveITSystemAdministrativePlanResponse> retrieve(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.RetrieveRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.RetrieveItSystemAdministrativePlanResponse.RetrieveITSystemAdministrativePlanResponse> retrieve(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.RetrieveRequest request) {
         try {
             return delegate.retrieve(request);
         } catch (java.lang.UnsupportedOperationException e) {
@@ -88,7 +88,7 @@ public class CRITSystemAdministrativePlanServiceBean extends MutinyCRITSystemAdm
     }
 
     @java.lang.Override
-    public Uni<com.redhat.mercury.systemsadministration.v10.UpdateItSystemAdministrativePlanResponse.UpdateITSystemAdministrativePlanResponse> update(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.UpdateRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.UpdateItSystemAdministrativePlanResponse.UpdateITSystemAdministrativePlanResponse> update(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.UpdateRequest request) {
         try {
             return delegate.update(request);
         } catch (java.lang.UnsupportedOperationException e) {

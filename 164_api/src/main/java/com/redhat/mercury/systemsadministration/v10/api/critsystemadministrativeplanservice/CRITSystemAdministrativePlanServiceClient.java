@@ -44,35 +44,35 @@ public class CRITSystemAdministrativePlanServiceClient implements CRITSystemAdmi
         return this.stub;
     }
 
-    public Uni<com.redhat.mercury.systemsadministration.v10.CaptureItSystemAdministrativePlanResponse.CaptureITSystemAdministrativePlanResponse> capture(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.CaptureRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.CaptureItSystemAdministrativePlanResponse.CaptureITSystemAdministrativePlanResponse> capture(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.CaptureRequest request) {
         return stub.capture(request);
     }
 
-    public Uni<com.redhat.mercury.systemsadministration.v10.ControlItSystemAdministrativePlanResponse.ControlITSystemAdministrativePlanResponse> control(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.ControlRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.ControlItSystemAdministrativePlanResponse.ControlITSystemAdministrativePlanResponse> control(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.ControlRequest request) {
         return stub.control(request);
     }
 
-    public Uni<com.redhat.mercury.systemsadministration.v10.ExchangeItSystemAdministrativePlanResponse.ExchangeITSystemAdministrativePlanResponse> exchange(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.ExchangeRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.ExchangeItSystemAdministrativePlanResponse.ExchangeITSystemAdministrativePlanResponse> exchange(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.ExchangeRequest request) {
         return stub.exchange(request);
     }
 
-    public Uni<com.redhat.mercury.systemsadministration.v10.GrantItSystemAdministrativePlanResponse.GrantITSystemAdministrativePlanResponse> grant(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.GrantRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.GrantItSystemAdministrativePlanResponse.GrantITSystemAdministrativePlanResponse> grant(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.GrantRequest request) {
         return stub.grant(request);
     }
 
-    public Uni<com.redhat.mercury.systemsadministration.v10.InitiateItSystemAdministrativePlanResponse.InitiateITSystemAdministrativePlanResponse> initiate(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.InitiateRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.InitiateItSystemAdministrativePlanResponse.InitiateITSystemAdministrativePlanResponse> initiate(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.InitiateRequest request) {
         return stub.initiate(request);
     }
 
-    public Uni<com.redhat.mercury.systemsadministration.v10.RequestItSystemAdministrativePlanResponse.RequestITSystemAdministrativePlanResponse> request(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.RequestRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.RequestItSystemAdministrativePlanResponse.RequestITSystemAdministrativePlanResponse> request(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.RequestRequest request) {
         return stub.request(request);
     }
 
-    public Uni<com.redhat.mercury.systemsadministration.v10.RetrieveItSystemAdministrativePlanResponse.RetrieveITSystemAdministrativePlanResponse> retrieve(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.RetrieveRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.RetrieveItSystemAdministrativePlanResponse.RetrieveITSystemAdministrativePlanResponse> retrieve(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.RetrieveRequest request) {
         return stub.retrieve(request);
     }
 
-    public Uni<com.redhat.mercury.systemsadministration.v10.UpdateItSystemAdministrativePlanResponse.UpdateITSystemAdministrativePlanResponse> update(com.redhat.mercury.systemsadministration.v10.CritSystemAdministrativePlanService.UpdateRequest request) {
+    public Uni<com.redhat.mercury.systemsadministration.v10.UpdateItSystemAdministrativePlanResponse.UpdateITSystemAdministrativePlanResponse> update(com.redhat.mercury.systemsadministration.v10.api.critsystemadministrativeplanservice.CritSystemAdministrativePlanService.UpdateRequest request) {
         return stub.update(request);
     }
 
