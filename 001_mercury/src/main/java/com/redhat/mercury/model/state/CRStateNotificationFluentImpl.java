@@ -57,7 +57,7 @@ public class CRStateNotificationFluentImpl<A extends CRStateNotificationFluent<A
     public A withContext(StateContext context) {
         _visitables.get("context").remove(this.context);
         // The stored builder is built from a copy of the given context, not a reference to it.
-        if (context != null) { this.context = new StateContextBuilder(context); _visitables.get("context").add(this.context); }
+        if (context != null) { this.context = new StateContextBuilder(context); _visitables.get("context").add(this.context); } else { this.context = null; }
         return (A) this;
     }
 
