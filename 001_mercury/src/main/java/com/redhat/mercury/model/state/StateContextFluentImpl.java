@@ -65,6 +65,7 @@ public class StateContextFluentImpl<A extends StateContextFluent<A>> extends Bas
      */
     public A withSubcontext(StateContext subcontext) {
         this._visitables.get("subcontext").remove(this.subcontext);
+        this.subcontext= null;
         if (subcontext != null) {
             // Copies the argument into a new builder; later changes to the argument are not seen.
             this.subcontext= new StateContextBuilder(subcontext);
