@@ -53,6 +53,14 @@ class StateNotificationBuilderTest {
     }
 
     @Test
+    void settingNullContextOrSubcontextClearsTheOneSet() {
+        CRStateNotificationBuilder cr = new CRStateNotificationBuilder().withNewContext().withName("party").endContext();
+        assertNull(cr.withContext(null).build().getContext());
+        StateContextBuilder context = new StateContextBuilder().withNewSubcontext().withName("profile").endSubcontext();
+        assertNull(context.withSubcontext(null).build().getSubcontext());
+    }
+
+    @Test
     void validatorRejectsNotificationWithoutState() {
         assertEquals("up", new SDStateNotificationBuilder(VALIDATOR).withState("up").build().getState());
         assertThrows(ConstraintViolationException.class, () -> new SDStateNotificationBuilder(VALIDATOR).build());
