@@ -168,8 +168,7 @@ public final class BQIssuedDeviceServiceGrpc {
           return new BQIssuedDeviceServiceStub(channel, callOptions);
         }
       };
-    // The cast is safe because the factory above only ever returns this stub type.
-    return (BQIssuedDeviceServiceStub) io.grpc.stub.AbstractStub.newStub(factory, channel);
+    return io.grpc.stub.AbstractStub.newStub(factory, channel);
   }
 
   /**
@@ -184,7 +183,7 @@ public final class BQIssuedDeviceServiceGrpc {
           return new BQIssuedDeviceServiceBlockingStub(channel, callOptions);
         }
       };
-    return (BQIssuedDeviceServiceBlockingStub) io.grpc.stub.AbstractStub.newStub(factory, channel);
+    return io.grpc.stub.AbstractStub.newStub(factory, channel);
   }
 
   /**
@@ -199,7 +198,7 @@ public final class BQIssuedDeviceServiceGrpc {
           return new BQIssuedDeviceServiceFutureStub(channel, callOptions);
         }
       };
-    return (BQIssuedDeviceServiceFutureStub) io.grpc.stub.AbstractStub.newStub(factory, channel);
+    return io.grpc.stub.AbstractStub.newStub(factory, channel);
   }
 
   /**

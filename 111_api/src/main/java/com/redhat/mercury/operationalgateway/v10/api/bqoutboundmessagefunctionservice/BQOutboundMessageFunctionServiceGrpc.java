@@ -281,9 +281,8 @@ public final class BQOutboundMessageFunctionServiceGrpc {
           return new BQOutboundMessageFunctionServiceStub(channel, callOptions);
         }
       };
-    // AbstractStub.newStub is generic in the factory's stub type. The cast only restates that
-    // type.
-    return (BQOutboundMessageFunctionServiceStub) BQOutboundMessageFunctionServiceStub.newStub(factory, channel);
+    // AbstractStub.newStub is generic in the factory's stub type.
+    return BQOutboundMessageFunctionServiceStub.newStub(factory, channel);
   }
 
   /**
@@ -299,7 +298,7 @@ public final class BQOutboundMessageFunctionServiceGrpc {
         }
       };
     // Same factory pattern as newStub, for the blocking stub.
-    return (BQOutboundMessageFunctionServiceBlockingStub) BQOutboundMessageFunctionServiceBlockingStub.newStub(factory, channel);
+    return BQOutboundMessageFunctionServiceBlockingStub.newStub(factory, channel);
   }
 
   /**
@@ -315,7 +314,7 @@ public final class BQOutboundMessageFunctionServiceGrpc {
         }
       };
     // Same factory pattern as newStub, for the future stub.
-    return (BQOutboundMessageFunctionServiceFutureStub) BQOutboundMessageFunctionServiceFutureStub.newStub(factory, channel);
+    return BQOutboundMessageFunctionServiceFutureStub.newStub(factory, channel);
   }
 
   /**

@@ -63,7 +63,7 @@ public final class BQComplianceServiceGrpc {
           return new BQComplianceServiceStub(channel, callOptions);
         }
       };
-    return (BQComplianceServiceStub) BQComplianceServiceStub.newStub(factory, channel);
+    return BQComplianceServiceStub.newStub(factory, channel);
   }
 
   /**
@@ -78,7 +78,7 @@ public final class BQComplianceServiceGrpc {
           return new BQComplianceServiceBlockingStub(channel, callOptions);
         }
       };
-    return (BQComplianceServiceBlockingStub) BQComplianceServiceBlockingStub.newStub(factory, channel);
+    return BQComplianceServiceBlockingStub.newStub(factory, channel);
   }
 
   /**
@@ -93,7 +93,7 @@ public final class BQComplianceServiceGrpc {
           return new BQComplianceServiceFutureStub(channel, callOptions);
         }
       };
-    return (BQComplianceServiceFutureStub) BQComplianceServiceFutureStub.newStub(factory, channel);
+    return BQComplianceServiceFutureStub.newStub(factory, channel);
   }
 
   /**

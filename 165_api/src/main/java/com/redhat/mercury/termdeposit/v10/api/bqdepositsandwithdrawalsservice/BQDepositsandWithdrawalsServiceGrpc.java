@@ -180,7 +180,7 @@ public final class BQDepositsandWithdrawalsServiceGrpc {
           return new BQDepositsandWithdrawalsServiceStub(channel, callOptions);
         }
       };
-    return (BQDepositsandWithdrawalsServiceStub) BQDepositsandWithdrawalsServiceStub.newStub(factory, channel);
+    return BQDepositsandWithdrawalsServiceStub.newStub(factory, channel);
   }
 
   /**
@@ -196,7 +196,7 @@ public final class BQDepositsandWithdrawalsServiceGrpc {
           return new BQDepositsandWithdrawalsServiceBlockingStub(channel, callOptions);
         }
       };
-    return (BQDepositsandWithdrawalsServiceBlockingStub) BQDepositsandWithdrawalsServiceBlockingStub.newStub(factory, channel);
+    return BQDepositsandWithdrawalsServiceBlockingStub.newStub(factory, channel);
   }
 
   /**
@@ -212,7 +212,7 @@ public final class BQDepositsandWithdrawalsServiceGrpc {
           return new BQDepositsandWithdrawalsServiceFutureStub(channel, callOptions);
         }
       };
-    return (BQDepositsandWithdrawalsServiceFutureStub) BQDepositsandWithdrawalsServiceFutureStub.newStub(factory, channel);
+    return BQDepositsandWithdrawalsServiceFutureStub.newStub(factory, channel);
   }
 
   /**
