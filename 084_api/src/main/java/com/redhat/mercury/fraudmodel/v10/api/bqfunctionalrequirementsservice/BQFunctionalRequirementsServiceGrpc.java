@@ -43,9 +43,8 @@ public final class BQFunctionalRequirementsServiceGrpc {
     private static volatile MethodDescriptor<BqFunctionalRequirementsService.RetrieveFunctionalRequirementsRequest, RetrieveFunctionalRequirementsResponseOuterClass.RetrieveFunctionalRequirementsResponse> getRetrieveFunctionalRequirementsMethod;
     private static volatile MethodDescriptor<BqFunctionalRequirementsService.UpdateFunctionalRequirementsRequest, UpdateFunctionalRequirementsResponseOuterClass.UpdateFunctionalRequirementsResponse> getUpdateFunctionalRequirementsMethod;
     /**
-     * These method IDs are the switch keys in MethodHandlers.invoke. bindService passes the same
-     * values as the literals 0 to 3, so renumbering here without changing both places routes
-     * requests to the wrong handler.
+     * These method IDs are the switch keys in MethodHandlers.invoke, and bindService passes them
+     * to each handler.
      */
     private static final int METHODID_CAPTURE_FUNCTIONAL_REQUIREMENTS = 0;
     private static final int METHODID_REQUEST_FUNCTIONAL_REQUIREMENTS = 1;
@@ -67,25 +66,22 @@ public final class BQFunctionalRequirementsServiceGrpc {
     public static MethodDescriptor<BqFunctionalRequirementsService.CaptureFunctionalRequirementsRequest, BqFunctionalRequirementsService.CaptureFunctionalRequirementsResponse> getCaptureFunctionalRequirementsMethod() {
         // The volatile field is read once into a local so the fast path does a single volatile
         // read. When the descriptor already exists, no lock is taken.
-        MethodDescriptor<BqFunctionalRequirementsService.CaptureFunctionalRequirementsRequest, BqFunctionalRequirementsService.CaptureFunctionalRequirementsResponse> captureFunctionalRequirementsMethod = getCaptureFunctionalRequirementsMethod;
-        MethodDescriptor<BqFunctionalRequirementsService.CaptureFunctionalRequirementsRequest, BqFunctionalRequirementsService.CaptureFunctionalRequirementsResponse> result = captureFunctionalRequirementsMethod;
-        if (captureFunctionalRequirementsMethod == null) {
+        MethodDescriptor<BqFunctionalRequirementsService.CaptureFunctionalRequirementsRequest, BqFunctionalRequirementsService.CaptureFunctionalRequirementsResponse> result = getCaptureFunctionalRequirementsMethod;
+        if (result == null) {
             synchronized (BQFunctionalRequirementsServiceGrpc.class) {
                 // The field is re-read under the class lock because another thread may have built
                 // and stored the descriptor between the unlocked check and acquiring the lock.
                 // Skipping this re-check could build a second, distinct descriptor instance.
-                MethodDescriptor<BqFunctionalRequirementsService.CaptureFunctionalRequirementsRequest, BqFunctionalRequirementsService.CaptureFunctionalRequirementsResponse> current = getCaptureFunctionalRequirementsMethod;
-                result = current;
-                if (current == null) {
+                result = getCaptureFunctionalRequirementsMethod;
+                if (result == null) {
                     // The request and response marshallers are derived from the default instances.
                     // The schema supplier looks up the method by the same name string passed to
                     // generateFullMethodName, so both must change together if the RPC is renamed.
                     MethodDescriptor<BqFunctionalRequirementsService.CaptureFunctionalRequirementsRequest, BqFunctionalRequirementsService.CaptureFunctionalRequirementsResponse> built = MethodDescriptor.<BqFunctionalRequirementsService.CaptureFunctionalRequirementsRequest, BqFunctionalRequirementsService.CaptureFunctionalRequirementsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CaptureFunctionalRequirements")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(BqFunctionalRequirementsService.CaptureFunctionalRequirementsRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(BqFunctionalRequirementsService.CaptureFunctionalRequirementsResponse.getDefaultInstance())).setSchemaDescriptor(new BQFunctionalRequirementsServiceMethodDescriptorSupplier("CaptureFunctionalRequirements")).build();
-                    MethodDescriptor<BqFunctionalRequirementsService.CaptureFunctionalRequirementsRequest, BqFunctionalRequirementsService.CaptureFunctionalRequirementsResponse> methodDescriptor = built;
                     // The field is assigned only after build() returns, so other threads never
                     // observe a partially configured descriptor.
                     getCaptureFunctionalRequirementsMethod = built;
-                    result = methodDescriptor;
+                    result = built;
                 }
             }
         }
@@ -96,17 +92,14 @@ public final class BQFunctionalRequirementsServiceGrpc {
     public static MethodDescriptor<BqFunctionalRequirementsService.RequestFunctionalRequirementsRequest, BqFunctionalRequirementsService.RequestFunctionalRequirementsResponse> getRequestFunctionalRequirementsMethod() {
         // This uses the same double-checked lazy initialisation as
         // getCaptureFunctionalRequirementsMethod, keyed on its own volatile field.
-        MethodDescriptor<BqFunctionalRequirementsService.RequestFunctionalRequirementsRequest, BqFunctionalRequirementsService.RequestFunctionalRequirementsResponse> requestFunctionalRequirementsMethod = getRequestFunctionalRequirementsMethod;
-        MethodDescriptor<BqFunctionalRequirementsService.RequestFunctionalRequirementsRequest, BqFunctionalRequirementsService.RequestFunctionalRequirementsResponse> result = requestFunctionalRequirementsMethod;
-        if (requestFunctionalRequirementsMethod == null) {
+        MethodDescriptor<BqFunctionalRequirementsService.RequestFunctionalRequirementsRequest, BqFunctionalRequirementsService.RequestFunctionalRequirementsResponse> result = getRequestFunctionalRequirementsMethod;
+        if (result == null) {
             synchronized (BQFunctionalRequirementsServiceGrpc.class) {
-                MethodDescriptor<BqFunctionalRequirementsService.RequestFunctionalRequirementsRequest, BqFunctionalRequirementsService.RequestFunctionalRequirementsResponse> current = getRequestFunctionalRequirementsMethod;
-                result = current;
-                if (current == null) {
+                result = getRequestFunctionalRequirementsMethod;
+                if (result == null) {
                     MethodDescriptor<BqFunctionalRequirementsService.RequestFunctionalRequirementsRequest, BqFunctionalRequirementsService.RequestFunctionalRequirementsResponse> built = MethodDescriptor.<BqFunctionalRequirementsService.RequestFunctionalRequirementsRequest, BqFunctionalRequirementsService.RequestFunctionalRequirementsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RequestFunctionalRequirements")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(BqFunctionalRequirementsService.RequestFunctionalRequirementsRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(BqFunctionalRequirementsService.RequestFunctionalRequirementsResponse.getDefaultInstance())).setSchemaDescriptor(new BQFunctionalRequirementsServiceMethodDescriptorSupplier("RequestFunctionalRequirements")).build();
-                    MethodDescriptor<BqFunctionalRequirementsService.RequestFunctionalRequirementsRequest, BqFunctionalRequirementsService.RequestFunctionalRequirementsResponse> methodDescriptor = built;
                     getRequestFunctionalRequirementsMethod = built;
-                    result = methodDescriptor;
+                    result = built;
                 }
             }
         }
@@ -118,17 +111,14 @@ public final class BQFunctionalRequirementsServiceGrpc {
         // This uses the same double-checked lazy initialisation. Its response type comes from
         // RetrieveFunctionalRequirementsResponseOuterClass, not from
         // BqFunctionalRequirementsService.
-        MethodDescriptor<BqFunctionalRequirementsService.RetrieveFunctionalRequirementsRequest, RetrieveFunctionalRequirementsResponseOuterClass.RetrieveFunctionalRequirementsResponse> retrieveFunctionalRequirementsMethod = getRetrieveFunctionalRequirementsMethod;
-        MethodDescriptor<BqFunctionalRequirementsService.RetrieveFunctionalRequirementsRequest, RetrieveFunctionalRequirementsResponseOuterClass.RetrieveFunctionalRequirementsResponse> result = retrieveFunctionalRequirementsMethod;
-        if (retrieveFunctionalRequirementsMethod == null) {
+        MethodDescriptor<BqFunctionalRequirementsService.RetrieveFunctionalRequirementsRequest, RetrieveFunctionalRequirementsResponseOuterClass.RetrieveFunctionalRequirementsResponse> result = getRetrieveFunctionalRequirementsMethod;
+        if (result == null) {
             synchronized (BQFunctionalRequirementsServiceGrpc.class) {
-                MethodDescriptor<BqFunctionalRequirementsService.RetrieveFunctionalRequirementsRequest, RetrieveFunctionalRequirementsResponseOuterClass.RetrieveFunctionalRequirementsResponse> current = getRetrieveFunctionalRequirementsMethod;
-                result = current;
-                if (current == null) {
+                result = getRetrieveFunctionalRequirementsMethod;
+                if (result == null) {
                     MethodDescriptor<BqFunctionalRequirementsService.RetrieveFunctionalRequirementsRequest, RetrieveFunctionalRequirementsResponseOuterClass.RetrieveFunctionalRequirementsResponse> built = MethodDescriptor.<BqFunctionalRequirementsService.RetrieveFunctionalRequirementsRequest, RetrieveFunctionalRequirementsResponseOuterClass.RetrieveFunctionalRequirementsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RetrieveFunctionalRequirements")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(BqFunctionalRequirementsService.RetrieveFunctionalRequirementsRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(RetrieveFunctionalRequirementsResponseOuterClass.RetrieveFunctionalRequirementsResponse.getDefaultInstance())).setSchemaDescriptor(new BQFunctionalRequirementsServiceMethodDescriptorSupplier("RetrieveFunctionalRequirements")).build();
-                    MethodDescriptor<BqFunctionalRequirementsService.RetrieveFunctionalRequirementsRequest, RetrieveFunctionalRequirementsResponseOuterClass.RetrieveFunctionalRequirementsResponse> methodDescriptor = built;
                     getRetrieveFunctionalRequirementsMethod = built;
-                    result = methodDescriptor;
+                    result = built;
                 }
             }
         }
@@ -139,17 +129,14 @@ public final class BQFunctionalRequirementsServiceGrpc {
     public static MethodDescriptor<BqFunctionalRequirementsService.UpdateFunctionalRequirementsRequest, UpdateFunctionalRequirementsResponseOuterClass.UpdateFunctionalRequirementsResponse> getUpdateFunctionalRequirementsMethod() {
         // This uses the same double-checked lazy initialisation. Its response type comes from
         // UpdateFunctionalRequirementsResponseOuterClass.
-        MethodDescriptor<BqFunctionalRequirementsService.UpdateFunctionalRequirementsRequest, UpdateFunctionalRequirementsResponseOuterClass.UpdateFunctionalRequirementsResponse> updateFunctionalRequirementsMethod = getUpdateFunctionalRequirementsMethod;
-        MethodDescriptor<BqFunctionalRequirementsService.UpdateFunctionalRequirementsRequest, UpdateFunctionalRequirementsResponseOuterClass.UpdateFunctionalRequirementsResponse> result = updateFunctionalRequirementsMethod;
-        if (updateFunctionalRequirementsMethod == null) {
+        MethodDescriptor<BqFunctionalRequirementsService.UpdateFunctionalRequirementsRequest, UpdateFunctionalRequirementsResponseOuterClass.UpdateFunctionalRequirementsResponse> result = getUpdateFunctionalRequirementsMethod;
+        if (result == null) {
             synchronized (BQFunctionalRequirementsServiceGrpc.class) {
-                MethodDescriptor<BqFunctionalRequirementsService.UpdateFunctionalRequirementsRequest, UpdateFunctionalRequirementsResponseOuterClass.UpdateFunctionalRequirementsResponse> current = getUpdateFunctionalRequirementsMethod;
-                result = current;
-                if (current == null) {
+                result = getUpdateFunctionalRequirementsMethod;
+                if (result == null) {
                     MethodDescriptor<BqFunctionalRequirementsService.UpdateFunctionalRequirementsRequest, UpdateFunctionalRequirementsResponseOuterClass.UpdateFunctionalRequirementsResponse> built = MethodDescriptor.<BqFunctionalRequirementsService.UpdateFunctionalRequirementsRequest, UpdateFunctionalRequirementsResponseOuterClass.UpdateFunctionalRequirementsResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateFunctionalRequirements")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.marshaller(BqFunctionalRequirementsService.UpdateFunctionalRequirementsRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.marshaller(UpdateFunctionalRequirementsResponseOuterClass.UpdateFunctionalRequirementsResponse.getDefaultInstance())).setSchemaDescriptor(new BQFunctionalRequirementsServiceMethodDescriptorSupplier("UpdateFunctionalRequirements")).build();
-                    MethodDescriptor<BqFunctionalRequirementsService.UpdateFunctionalRequirementsRequest, UpdateFunctionalRequirementsResponseOuterClass.UpdateFunctionalRequirementsResponse> methodDescriptor = built;
                     getUpdateFunctionalRequirementsMethod = built;
-                    result = methodDescriptor;
+                    result = built;
                 }
             }
         }
@@ -168,7 +155,7 @@ public final class BQFunctionalRequirementsServiceGrpc {
                 return new BQFunctionalRequirementsServiceStub(channel, callOptions);
             }
         };
-        return (BQFunctionalRequirementsServiceStub) BQFunctionalRequirementsServiceStub.newStub(factory, channel);
+        return BQFunctionalRequirementsServiceStub.newStub(factory, channel);
     }
 
     /**
@@ -182,7 +169,7 @@ public final class BQFunctionalRequirementsServiceGrpc {
                 return new BQFunctionalRequirementsServiceBlockingStub(channel, callOptions);
             }
         };
-        return (BQFunctionalRequirementsServiceBlockingStub) BQFunctionalRequirementsServiceBlockingStub.newStub(factory, channel);
+        return BQFunctionalRequirementsServiceBlockingStub.newStub(factory, channel);
     }
 
     /**
@@ -195,7 +182,7 @@ public final class BQFunctionalRequirementsServiceGrpc {
                 return new BQFunctionalRequirementsServiceFutureStub(channel, callOptions);
             }
         };
-        return (BQFunctionalRequirementsServiceFutureStub) BQFunctionalRequirementsServiceFutureStub.newStub(factory, channel);
+        return BQFunctionalRequirementsServiceFutureStub.newStub(factory, channel);
     }
 
     /**
@@ -224,16 +211,15 @@ public final class BQFunctionalRequirementsServiceGrpc {
         }
 
         /**
-         * bindService is final so the method table always matches the descriptors above. The
-         * integer passed to each MethodHandlers must match the METHODID constant for that method's
-         * position.
+         * bindService is final so the method table always matches the descriptors above. Each
+         * MethodHandlers gets the METHODID constant of the method it is registered for.
          */
         @Override // io.grpc.BindableService
         public final ServerServiceDefinition bindService() {
             // The four methods are registered against getServiceDescriptor(). The builder rejects
             // methods not in that descriptor, so the descriptor's method list and these addMethod
             // calls must stay aligned.
-            return ServerServiceDefinition.builder(BQFunctionalRequirementsServiceGrpc.getServiceDescriptor()).addMethod(BQFunctionalRequirementsServiceGrpc.getCaptureFunctionalRequirementsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 0))).addMethod(BQFunctionalRequirementsServiceGrpc.getRequestFunctionalRequirementsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 1))).addMethod(BQFunctionalRequirementsServiceGrpc.getRetrieveFunctionalRequirementsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 2))).addMethod(BQFunctionalRequirementsServiceGrpc.getUpdateFunctionalRequirementsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, 3))).build();
+            return ServerServiceDefinition.builder(BQFunctionalRequirementsServiceGrpc.getServiceDescriptor()).addMethod(BQFunctionalRequirementsServiceGrpc.getCaptureFunctionalRequirementsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_CAPTURE_FUNCTIONAL_REQUIREMENTS))).addMethod(BQFunctionalRequirementsServiceGrpc.getRequestFunctionalRequirementsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_REQUEST_FUNCTIONAL_REQUIREMENTS))).addMethod(BQFunctionalRequirementsServiceGrpc.getRetrieveFunctionalRequirementsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_RETRIEVE_FUNCTIONAL_REQUIREMENTS))).addMethod(BQFunctionalRequirementsServiceGrpc.getUpdateFunctionalRequirementsMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<>(this, METHODID_UPDATE_FUNCTIONAL_REQUIREMENTS))).build();
         }
     }
 
@@ -290,24 +276,20 @@ public final class BQFunctionalRequirementsServiceGrpc {
             return new BQFunctionalRequirementsServiceBlockingStub(channel, callOptions);
         }
 
-        /**
-         * The cast matches the descriptor's response type parameter, so it cannot fail for a
-         * well-formed descriptor.
-         */
         public BqFunctionalRequirementsService.CaptureFunctionalRequirementsResponse captureFunctionalRequirements(BqFunctionalRequirementsService.CaptureFunctionalRequirementsRequest request) {
-            return (BqFunctionalRequirementsService.CaptureFunctionalRequirementsResponse) ClientCalls.blockingUnaryCall(getChannel(), BQFunctionalRequirementsServiceGrpc.getCaptureFunctionalRequirementsMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), BQFunctionalRequirementsServiceGrpc.getCaptureFunctionalRequirementsMethod(), getCallOptions(), request);
         }
 
         public BqFunctionalRequirementsService.RequestFunctionalRequirementsResponse requestFunctionalRequirements(BqFunctionalRequirementsService.RequestFunctionalRequirementsRequest request) {
-            return (BqFunctionalRequirementsService.RequestFunctionalRequirementsResponse) ClientCalls.blockingUnaryCall(getChannel(), BQFunctionalRequirementsServiceGrpc.getRequestFunctionalRequirementsMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), BQFunctionalRequirementsServiceGrpc.getRequestFunctionalRequirementsMethod(), getCallOptions(), request);
         }
 
         public RetrieveFunctionalRequirementsResponseOuterClass.RetrieveFunctionalRequirementsResponse retrieveFunctionalRequirements(BqFunctionalRequirementsService.RetrieveFunctionalRequirementsRequest request) {
-            return (RetrieveFunctionalRequirementsResponseOuterClass.RetrieveFunctionalRequirementsResponse) ClientCalls.blockingUnaryCall(getChannel(), BQFunctionalRequirementsServiceGrpc.getRetrieveFunctionalRequirementsMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), BQFunctionalRequirementsServiceGrpc.getRetrieveFunctionalRequirementsMethod(), getCallOptions(), request);
         }
 
         public UpdateFunctionalRequirementsResponseOuterClass.UpdateFunctionalRequirementsResponse updateFunctionalRequirements(BqFunctionalRequirementsService.UpdateFunctionalRequirementsRequest request) {
-            return (UpdateFunctionalRequirementsResponseOuterClass.UpdateFunctionalRequirementsResponse) ClientCalls.blockingUnaryCall(getChannel(), BQFunctionalRequirementsServiceGrpc.getUpdateFunctionalRequirementsMethod(), getCallOptions(), request);
+            return ClientCalls.blockingUnaryCall(getChannel(), BQFunctionalRequirementsServiceGrpc.getUpdateFunctionalRequirementsMethod(), getCallOptions(), request);
         }
     }
 
@@ -362,16 +344,16 @@ public final class BQFunctionalRequirementsServiceGrpc {
          */
         public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (this.methodId) {
-                case 0:
+                case METHODID_CAPTURE_FUNCTIONAL_REQUIREMENTS:
                     this.serviceImpl.captureFunctionalRequirements((BqFunctionalRequirementsService.CaptureFunctionalRequirementsRequest) request, (StreamObserver<BqFunctionalRequirementsService.CaptureFunctionalRequirementsResponse>) responseObserver);
                     return;
-                case 1:
+                case METHODID_REQUEST_FUNCTIONAL_REQUIREMENTS:
                     this.serviceImpl.requestFunctionalRequirements((BqFunctionalRequirementsService.RequestFunctionalRequirementsRequest) request, (StreamObserver<BqFunctionalRequirementsService.RequestFunctionalRequirementsResponse>) responseObserver);
                     return;
-                case 2:
+                case METHODID_RETRIEVE_FUNCTIONAL_REQUIREMENTS:
                     this.serviceImpl.retrieveFunctionalRequirements((BqFunctionalRequirementsService.RetrieveFunctionalRequirementsRequest) request, (StreamObserver<RetrieveFunctionalRequirementsResponseOuterClass.RetrieveFunctionalRequirementsResponse>) responseObserver);
                     return;
-                case 3:
+                case METHODID_UPDATE_FUNCTIONAL_REQUIREMENTS:
                     this.serviceImpl.updateFunctionalRequirements((BqFunctionalRequirementsService.UpdateFunctionalRequirementsRequest) request, (StreamObserver<UpdateFunctionalRequirementsResponseOuterClass.UpdateFunctionalRequirementsResponse>) responseObserver);
                     return;
                 default:
@@ -449,18 +431,16 @@ public final class BQFunctionalRequirementsServiceGrpc {
         ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (BQFunctionalRequirementsServiceGrpc.class) {
-                ServiceDescriptor current = serviceDescriptor;
-                result = current;
-                if (current == null) {
+                result = serviceDescriptor;
+                if (result == null) {
                     // The method getters are called while already holding the class lock. Java
                     // monitors are reentrant, so their own synchronized blocks on the same class
                     // do not deadlock.
                     ServiceDescriptor built = ServiceDescriptor.newBuilder(SERVICE_NAME).setSchemaDescriptor(new BQFunctionalRequirementsServiceFileDescriptorSupplier()).addMethod(getCaptureFunctionalRequirementsMethod()).addMethod(getRequestFunctionalRequirementsMethod()).addMethod(getRetrieveFunctionalRequirementsMethod()).addMethod(getUpdateFunctionalRequirementsMethod()).build();
-                    ServiceDescriptor descriptor = built;
                     // The field is assigned only after build() completes, matching the publication
                     // rule used for the method descriptors.
                     serviceDescriptor = built;
-                    result = descriptor;
+                    result = built;
                 }
             }
         }
