@@ -6,10 +6,10 @@ package com.redhat.mercury.positionmanagement.v10.api.bqtrialtransactionservice;
  */
 public interface BQTrialTransactionService extends io.quarkus.grpc.runtime.MutinyService {
 
-  io.smallrye.mutiny.Uni<com.redhat.mercury.positionmanagement.v10.InitiateTrialTransactionResponseOuterClass.InitiateTrialTransactionResponse> initiateTrialTransaction(BqTrialTransactionService.InitiateTrialTransactionRequest InitiateTrialTransactionApplicationRequest);
+  io.smallrye.mutiny.Uni<com.redhat.mercury.positionmanagement.v10.InitiateTrialTransactionResponseOuterClass.InitiateTrialTransactionResponse> initiateTrialTransaction(BqTrialTransactionService.InitiateTrialTransactionRequest request);
 
-  io.smallrye.mutiny.Uni<com.redhat.mercury.positionmanagement.v10.TrialTransactionOuterClass.TrialTransaction> retrieveTrialTransaction(BqTrialTransactionService.RetrieveTrialTransactionRequest RetrieveTrialTransactionRequest);
+  io.smallrye.mutiny.Uni<com.redhat.mercury.positionmanagement.v10.TrialTransactionOuterClass.TrialTransaction> retrieveTrialTransaction(BqTrialTransactionService.RetrieveTrialTransactionRequest request);
 
-  io.smallrye.mutiny.Uni<com.redhat.mercury.positionmanagement.v10.UpdateTrialTransactionResponseOuterClass.UpdateTrialTransactionResponse> updateTrialTransaction(BqTrialTransactionService.UpdateTrialTransactionRequest UpdateTrialTransactionRequest);
+  io.smallrye.mutiny.Uni<com.redhat.mercury.positionmanagement.v10.UpdateTrialTransactionResponseOuterClass.UpdateTrialTransactionResponse> updateTrialTransaction(BqTrialTransactionService.UpdateTrialTransactionRequest request);
 
 }

@@ -43,18 +43,18 @@ public class BQTrialTransactionServiceClient implements BQTrialTransactionServic
   }
 
   @Override
-  public Uni<InitiateTrialTransactionResponseOuterClass.InitiateTrialTransactionResponse> initiateTrialTransaction(BqTrialTransactionService.InitiateTrialTransactionRequest InitiateTrialTransactionApplicationRequest) {
-    return stub.initiateTrialTransaction(InitiateTrialTransactionApplicationRequest);
+  public Uni<InitiateTrialTransactionResponseOuterClass.InitiateTrialTransactionResponse> initiateTrialTransaction(BqTrialTransactionService.InitiateTrialTransactionRequest request) {
+    return stub.initiateTrialTransaction(request);
   }
 
   @Override
-  public Uni<TrialTransactionOuterClass.TrialTransaction> retrieveTrialTransaction(BqTrialTransactionService.RetrieveTrialTransactionRequest RetrieveTrialTransactionRequest) {
-    return stub.retrieveTrialTransaction(RetrieveTrialTransactionRequest);
+  public Uni<TrialTransactionOuterClass.TrialTransaction> retrieveTrialTransaction(BqTrialTransactionService.RetrieveTrialTransactionRequest request) {
+    return stub.retrieveTrialTransaction(request);
   }
 
   @Override
-  public Uni<UpdateTrialTransactionResponseOuterClass.UpdateTrialTransactionResponse> updateTrialTransaction(BqTrialTransactionService.UpdateTrialTransactionRequest UpdateTrialTransactionRequest) {
-    return stub.updateTrialTransaction(UpdateTrialTransactionRequest);
+  public Uni<UpdateTrialTransactionResponseOuterClass.UpdateTrialTransactionResponse> updateTrialTransaction(BqTrialTransactionService.UpdateTrialTransactionRequest request) {
+    return stub.updateTrialTransaction(request);
   }
 
 }
